@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.Configuration;
 
-import unnamed.sq;
+import unnamed.EntityPlayer;
 
 /**
  * Reads every sword item ID and every inset damage and durability value from the mod's Forge
@@ -2418,7 +2418,7 @@ public class BCConfiguration {
 	 * code that also runs on the server fails there with NoSuchMethodError.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void versioningTool(sq player) {
+	public void versioningTool(EntityPlayer player) {
 		// hasKey only looks and never adds the key. Using get here would create the key with a
 		// default, and the prompt below could then never appear. The prompt shows only while the
 		// file lacks the key: on the first run, or after someone deletes that line.
@@ -2426,7 +2426,7 @@ public class BCConfiguration {
 			// Opens GUI id 0 of CysaTo.instance; FML passes the id to the GUI handler the mod
 			// has registered. The last three arguments fill openGui's x, y and z slots, and the
 			// int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			player.openGui(CysaTo.instance, 0, player.q, (int)player.u, (int)player.v, (int)player.w);
+			player.openGui(CysaTo.instance, 0, player.worldObj, (int)player.posX, (int)player.posY, (int)player.posZ);
 		}else {
 			// The key is known to exist on this branch, so the default true is never used and the
 			// stored value is returned. What versionChecking receives is the Property object from

@@ -2,6 +2,10 @@ package cysato.mod.src;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.lang.reflect.Field;
+
+import net.minecraftforge.oredict.OreDictionary;
+
 import unnamed.apa;
 import unnamed.wk;
 import unnamed.wm;
@@ -1414,5 +1418,33 @@ public class BCRecipeRegistry {
         // skips it. Under the constructor's catching mode, that exception is then replaced by a
         // plain RuntimeException.
         addOreRegisters();
+    }
+
+    /**
+     * Registers every wood-tier sword under WOOD_SWORDS, and each tier's quartz swords (the
+     * coloured ones and the uncoloured one) under that tier's QUARTZ_*_SWORDS.
+     */
+    private void addOreRegisters() {
+        String[][] quartzByTier = { { "QuartzWoodSword", QUARTZ_WOOD_SWORDS }, { "QuartzStoneSword", QUARTZ_STONE_SWORDS },
+                { "QuartzIronSword", QUARTZ_IRON_SWORDS }, { "QuartzGoldSword", QUARTZ_GOLD_SWORDS },
+                { "QuartzDiamondSword", QUARTZ_DIAMOND_SWORDS } };
+        try {
+            for ( Field field : BCItems.class.getFields() ) {
+                if ( field.getType() != wk.class ) {
+                    continue;
+                }
+                wk sword = (wk) field.get( null );
+                if ( field.getName().endsWith( "WoodSword" ) ) {
+                    OreDictionary.registerOre( WOOD_SWORDS, sword );
+                }
+                for ( String[] tier : quartzByTier ) {
+                    if ( field.getName().endsWith( tier[0] ) ) {
+                        OreDictionary.registerOre( tier[1], sword );
+                    }
+                }
+            }
+        } catch ( IllegalAccessException e ) {
+            throw new RuntimeException( e );
+        }
     }
 }

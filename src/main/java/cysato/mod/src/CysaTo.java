@@ -75,7 +75,7 @@ public class CysaTo {
     public void Init(FMLInitializationEvent event) {
         GameRegistry.registerPlayerTracker(new PlayerTracker());
         
-        // On the client this does nothing, because BCClientProxy overrides it with an empty body.
+        // On the client this downloads and installs the faithful textures; on the server it does nothing.
         this.proxy.downloadAndInstallTextures();
         
         // Only the constructors' work is wanted; the objects are not stored.

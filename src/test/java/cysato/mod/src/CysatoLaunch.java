@@ -1,0 +1,36 @@
+package cysato.mod.src;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import example.ForgeLaunch;
+
+/**
+ * Starts the mod once per test run, as the FML stand-in does, in a game directory whose config file
+ * already holds two edited values.
+ */
+public class CysatoLaunch {
+
+    static final int EDITED_ID = 5300;
+    static final int EDITED_ENDER_DURABILITY = 1234;
+    static File gameDir;
+
+    static synchronized void launch() throws Exception {
+        if (gameDir != null) {
+            return;
+        }
+        gameDir = Files.createTempDirectory("cysato").toFile();
+        write(new File(gameDir, "config/CysaTo_Mod.cfg"), "general {\n    Ender Diamond Inset Durability="
+                + EDITED_ENDER_DURABILITY + "\n}\nitem {\n    Wooden RedQuartzSword=" + EDITED_ID + "\n}\n");
+        ForgeLaunch.main(new String[] { "client", gameDir.getPath() });
+    }
+
+    static void write(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(text.getBytes("UTF-8"));
+        out.close();
+    }
+}

@@ -1,0 +1,128 @@
+package cysato.mod.src;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
+
+import cpw.mods.fml.common.IPlayerTracker;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.oredict.OreDictionary;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.EntityPlayer;
+import unnamed.World;
+import unnamed.ve;
+import unnamed.wk;
+import unnamed.xr;
+
+public class CysatoModTest {
+
+    private static final String[] TIERS = { "Wood", "Stone", "Iron", "Gold", "Diamond" };
+
+    @BeforeClass
+    public static void launch() throws Exception {
+        CysatoLaunch.launch();
+    }
+
+    @Test
+    public void configHoldsEveryItemKeyAndAnEditedIdIsTheSwordsId() throws Exception {
+        List<String> lines = Files.readAllLines(new File(CysatoLaunch.gameDir, "config/CysaTo_Mod.cfg").toPath());
+        int item = lines.indexOf("item {");
+        assertEquals(1015, lines.subList(item, lines.size()).indexOf("}") - 1);
+        assertTrue(lines.contains("    Wooden RedQuartzSword=" + CysatoLaunch.EDITED_ID));
+        assertEquals(256 + CysatoLaunch.EDITED_ID, BCItems.RedQuartzWoodSword.slot);
+        assertSame(BCItems.RedQuartzWoodSword, wk.itemsList[256 + CysatoLaunch.EDITED_ID]);
+    }
+
+    @Test
+    public void everySwordHasItsTextureTabEnchantabilityAndColouredName() throws Exception {
+        ve[] tabs = { CysaTo.tabCysatoWood, CysaTo.tabCysatoStone, CysaTo.tabCysatoIron, CysaTo.tabCysatoGold,
+                CysaTo.tabCysatoDiamond };
+        int swords = 0;
+        for (Field field : BCItems.class.getFields()) {
+            if (field.getType() != wk.class) {
+                continue;
+            }
+            xr sword = (xr) field.get(null);
+            String name = field.getName();
+            int tier = 0;
+            while (!name.endsWith(TIERS[tier] + "Sword")) {
+                tier++;
+            }
+            String colourAndInset = name.substring(0, name.length() - TIERS[tier].length() - 5);
+            boolean uncoloured = colourAndInset.matches("I[A-Z][a-z]+");
+            String texture = uncoloured ? colourAndInset.substring(1) : colourAndInset;
+            assertEquals(name, "cysato:" + TIERS[tier].toLowerCase() + "/" + Character.toLowerCase(texture.charAt(0))
+                    + texture.substring(1), sword.name);
+            assertSame(name, tabs[tier], sword.tab);
+            assertEquals(name, sword.material.e() + 10, sword.c());
+            String displayName = LanguageRegistry.names.get(sword.name);
+            assertEquals(name, !uncoloured, displayName.startsWith("\u00a7"));
+            if (name.contains("Ender") && tier == 4) {
+                assertEquals(name, CysatoLaunch.EDITED_ENDER_DURABILITY, sword.maxDamage);
+            }
+            swords++;
+        }
+        assertEquals(1015, swords);
+        assertEquals(1015, LanguageRegistry.names.size());
+        assertEquals("\u00a74Red Quartz WoodSword", LanguageRegistry.names.get("cysato:wood/redQuartz"));
+    }
+
+    @Test
+    public void recipesAndOreEntriesAreRegistered() {
+        assertEquals(1017, GameRegistry.shapelessRecipes.size());
+        assertEquals(203, OreDictionary.ores.get(BCRecipeRegistry.WOOD_SWORDS).size());
+        for (String tier : TIERS) {
+            List<wk> quartz = OreDictionary.ores.get("itemQuartz" + tier + "Sword");
+            assertEquals(17, quartz.size());
+            for (wk sword : quartz) {
+                assertTrue(sword.name, sword.name.matches("cysato:" + tier.toLowerCase() + "/([a-zA-Z]+Quartz|quartz)"));
+            }
+        }
+    }
+
+    @Test
+    public void loginAsksForTheVersionScreenUntilTheConfigHasTheSetting() {
+        EntityPlayer player = new EntityPlayer(new World());
+        login(player);
+        assertEquals(0, player.guiRequest[1]);
+
+        BCConfiguration.setVersioningConfigValue(false);
+        EntityPlayer next = new EntityPlayer(new World());
+        BCDataProxy.versionChecking = null;
+        login(next);
+        assertNull(next.guiRequest);
+        assertEquals("false", BCDataProxy.versionChecking.value);
+    }
+
+    private static void login(EntityPlayer player) {
+        for (IPlayerTracker tracker : GameRegistry.playerTrackers) {
+            tracker.onPlayerLogin(player);
+        }
+    }
+
+    @Test
+    public void textureDirectoryFollowsTheSelectedPack() throws Exception {
+        File dir = Files.createTempDirectory("packs").toFile();
+        File saved = Minecraft.gameDir;
+        Minecraft.gameDir = dir;
+        try {
+            assertEquals("default/", BCNaming.getDirByCurrentTexturePack());
+            CysatoLaunch.write(new File(dir, "texturepacks/faithful32pack.zip"), "");
+            CysatoLaunch.write(new File(dir, "options.txt"), "skin:faithful32pack.zip\n");
+            assertEquals("faithful/", BCNaming.getDirByCurrentTexturePack());
+        } finally {
+            Minecraft.gameDir = saved;
+        }
+    }
+}
