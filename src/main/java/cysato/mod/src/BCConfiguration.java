@@ -61,7 +61,7 @@ public class BCConfiguration {
 
 	    RedRedstoneWoodSwordID = config.getItem("Wooden RedRedstoneSword", 5006).getInt();
 
-	    RedBlazeWoodSwordID = config.getItem("Wooden RedBlazeSword", 5004).getInt();
+	    RedBlazeWoodSwordID = config.getItem("Wooden RedBlazeSword", 5007).getInt();
 
 	    RedGlowWoodSwordID = config.getItem("Wooden RedGlowSword", 5008).getInt();
 
@@ -82,7 +82,7 @@ public class BCConfiguration {
 
 	    YellowEmeraldWoodSwordID = config.getItem("Wooden YellowEmeraldSword", 5016).getInt();
 
-	    YellowRedstoneWoodSwordID = config.getItem("Wooden YellowRedstoneSword", 5014).getInt();
+	    YellowRedstoneWoodSwordID = config.getItem("Wooden YellowRedstoneSword", 5017).getInt();
 
 	    YellowBlazeWoodSwordID = config.getItem("Wooden YellowBlazeSword", 5018).getInt();
 
@@ -104,7 +104,7 @@ public class BCConfiguration {
 
 	    BlueEnderWoodSwordID = config.getItem("Wooden BlueEnderSword", 5026).getInt();
 
-	    BlueEmeraldWoodSwordID = config.getItem("Wooden BlueEmeraldSword", 5024).getInt();
+	    BlueEmeraldWoodSwordID = config.getItem("Wooden BlueEmeraldSword", 5027).getInt();
 
 	    BlueRedstoneWoodSwordID = config.getItem("Wooden BlueRedstoneSword", 5028).getInt();
 
@@ -126,7 +126,7 @@ public class BCConfiguration {
 
 	    GreenLapisWoodSwordID = config.getItem("Wooden GreenLapisSword", 5036).getInt();
 
-	    GreenEnderWoodSwordID = config.getItem("Wooden GreenEnderSword", 5034).getInt();
+	    GreenEnderWoodSwordID = config.getItem("Wooden GreenEnderSword", 5037).getInt();
 
 	    GreenEmeraldWoodSwordID = config.getItem("Wooden GreenEmeraldSword", 5038).getInt();
 
@@ -148,7 +148,7 @@ public class BCConfiguration {
 
 	    BlackDiamondWoodSwordID = config.getItem("Wooden BlackDiamondSword", 5046).getInt();
 
-	    BlackLapisWoodSwordID = config.getItem("Wooden BlackLapisSword", 5044).getInt();
+	    BlackLapisWoodSwordID = config.getItem("Wooden BlackLapisSword", 5047).getInt();
 
 	    BlackEnderWoodSwordID = config.getItem("Wooden BlackEnderSword", 5048).getInt();
 
@@ -169,7 +169,7 @@ public class BCConfiguration {
 	    // White is colour position 5: 5000 + 55 + 1 = 5056.
 	    WhiteQuartzWoodSwordID = config.getItem("Wooden WhiteQuartzSword", 5056).getInt();
 
-	    WhiteDiamondWoodSwordID = config.getItem("Wooden WhiteDiamondSword", 5054).getInt();
+	    WhiteDiamondWoodSwordID = config.getItem("Wooden WhiteDiamondSword", 5057).getInt();
 
 	    WhiteLapisWoodSwordID = config.getItem("Wooden WhiteLapisSword", 5058).getInt();
 
@@ -189,31 +189,31 @@ public class BCConfiguration {
 
 	    WhiteIronWoodSwordID = config.getItem("Wooden WhiteIronSword", 5066).getInt();
 	    
-	    BrownQuartzWoodSwordID = config.getItem("Wooden BrownQuartzSword", 5064).getInt();
+	    BrownQuartzWoodSwordID = config.getItem("Wooden BrownQuartzSword", 5067).getInt();
 
 	    BrownDiamondWoodSwordID = config.getItem("Wooden BrownDiamondSword", 5068).getInt();
 
 	    BrownLapisWoodSwordID = config.getItem("Wooden BrownLapisSword", 5069).getInt();
 
-	    BrownEnderWoodSwordID = config.getItem("Wooden BrownEnderSword", 5040).getInt();
+	    BrownEnderWoodSwordID = config.getItem("Wooden BrownEnderSword", 5070).getInt();
 
-	    BrownEmeraldWoodSwordID = config.getItem("Wooden BrownEmeraldSword", 5041).getInt();
+	    BrownEmeraldWoodSwordID = config.getItem("Wooden BrownEmeraldSword", 5071).getInt();
 
-	    BrownRedstoneWoodSwordID = config.getItem("Wooden BrownRedstoneSword", 5042).getInt();
+	    BrownRedstoneWoodSwordID = config.getItem("Wooden BrownRedstoneSword", 5072).getInt();
 
-	    BrownBlazeWoodSwordID = config.getItem("Wooden BrownBlazeSword", 5043).getInt();
+	    BrownBlazeWoodSwordID = config.getItem("Wooden BrownBlazeSword", 5073).getInt();
 
-	    BrownGlowWoodSwordID = config.getItem("Wooden BrownGlowSword", 5044).getInt();
+	    BrownGlowWoodSwordID = config.getItem("Wooden BrownGlowSword", 5074).getInt();
 
-	    BrownObsidianWoodSwordID = config.getItem("Wooden BrownObsidianSword", 5045).getInt();
+	    BrownObsidianWoodSwordID = config.getItem("Wooden BrownObsidianSword", 5075).getInt();
 
-	    BrownGoldWoodSwordID = config.getItem("Wooden BrownGoldSword", 5046).getInt();
+	    BrownGoldWoodSwordID = config.getItem("Wooden BrownGoldSword", 5076).getInt();
 
-	    BrownIronWoodSwordID = config.getItem("Wooden BrownIronSword", 5044).getInt();
+	    BrownIronWoodSwordID = config.getItem("Wooden BrownIronSword", 5077).getInt();
 	    
-	    OrangeQuartzWoodSwordID = config.getItem("Wooden OrangeQuartzSword", 5048).getInt();
+	    OrangeQuartzWoodSwordID = config.getItem("Wooden OrangeQuartzSword", 5078).getInt();
 
-	    OrangeDiamondWoodSwordID = config.getItem("Wooden OrangeDiamondSword", 5049).getInt();
+	    OrangeDiamondWoodSwordID = config.getItem("Wooden OrangeDiamondSword", 5079).getInt();
 
 	    OrangeLapisWoodSwordID = config.getItem("Wooden OrangeLapisSword", 5080).getInt();
 
@@ -229,7 +229,7 @@ public class BCConfiguration {
 
 	    OrangeObsidianWoodSwordID = config.getItem("Wooden OrangeObsidianSword", 5086).getInt();
 
-	    OrangeGoldWoodSwordID = config.getItem("Wooden OrangeGoldSword", 5084).getInt();
+	    OrangeGoldWoodSwordID = config.getItem("Wooden OrangeGoldSword", 5087).getInt();
 
 	    OrangeIronWoodSwordID = config.getItem("Wooden OrangeIronSword", 5088).getInt();
 	    
@@ -250,7 +250,7 @@ public class BCConfiguration {
 
 	    CyanGlowWoodSwordID = config.getItem("Wooden CyanGlowSword", 5096).getInt();
 
-	    CyanObsidianWoodSwordID = config.getItem("Wooden CyanObsidianSword", 5094).getInt();
+	    CyanObsidianWoodSwordID = config.getItem("Wooden CyanObsidianSword", 5097).getInt();
 
 	    CyanGoldWoodSwordID = config.getItem("Wooden CyanGoldSword", 5098).getInt();
 
@@ -269,9 +269,9 @@ public class BCConfiguration {
 
 	    PurpleRedstoneWoodSwordID = config.getItem("Wooden PurpleRedstoneSword", 5105).getInt();
 
-	    PurpleBlazeWoodSwordID = config.getItem("Wooden PurpleBlazeSword", 5206).getInt();
+	    PurpleBlazeWoodSwordID = config.getItem("Wooden PurpleBlazeSword", 5106).getInt();
 
-	    PurpleGlowWoodSwordID = config.getItem("Wooden PurpleGlowSword", 5104).getInt();
+	    PurpleGlowWoodSwordID = config.getItem("Wooden PurpleGlowSword", 5107).getInt();
 
 	    PurpleObsidianWoodSwordID = config.getItem("Wooden PurpleObsidianSword", 5108).getInt();
 
@@ -292,7 +292,7 @@ public class BCConfiguration {
 
 	    GrayRedstoneWoodSwordID = config.getItem("Wooden GrayRedstoneSword", 5116).getInt();
 
-	    GrayBlazeWoodSwordID = config.getItem("Wooden GrayBlazeSword", 5214).getInt();
+	    GrayBlazeWoodSwordID = config.getItem("Wooden GrayBlazeSword", 5117).getInt();
 
 	    GrayGlowWoodSwordID = config.getItem("Wooden GrayGlowSword", 5118).getInt();
 
@@ -316,9 +316,9 @@ public class BCConfiguration {
 
 	    lBlueEmeraldWoodSwordID = config.getItem("Wooden LightBlueEmeraldSword", 5126).getInt();
 
-	    lBlueRedstoneWoodSwordID = config.getItem("Wooden LightBlueRedstoneSword", 5124).getInt();
+	    lBlueRedstoneWoodSwordID = config.getItem("Wooden LightBlueRedstoneSword", 5127).getInt();
 
-	    lBlueBlazeWoodSwordID = config.getItem("Wooden LightBlueBlazeSword", 5228).getInt();
+	    lBlueBlazeWoodSwordID = config.getItem("Wooden LightBlueBlazeSword", 5128).getInt();
 
 	    lBlueGlowWoodSwordID = config.getItem("Wooden LightBlueGlowSword", 5129).getInt();
 
@@ -337,11 +337,11 @@ public class BCConfiguration {
 
 	    PinkEnderWoodSwordID = config.getItem("Wooden PinkEnderSword", 5136).getInt();
 
-	    PinkEmeraldWoodSwordID = config.getItem("Wooden PinkEmeraldSword", 5134).getInt();
+	    PinkEmeraldWoodSwordID = config.getItem("Wooden PinkEmeraldSword", 5137).getInt();
 
 	    PinkRedstoneWoodSwordID = config.getItem("Wooden PinkRedstoneSword", 5138).getInt();
 
-	    PinkBlazeWoodSwordID = config.getItem("Wooden PinkBlazeSword", 5239).getInt();
+	    PinkBlazeWoodSwordID = config.getItem("Wooden PinkBlazeSword", 5139).getInt();
 
 	    PinkGlowWoodSwordID = config.getItem("Wooden PinkGlowSword", 5140).getInt();
 
@@ -358,7 +358,7 @@ public class BCConfiguration {
 
 	    LimeLapisWoodSwordID = config.getItem("Wooden LimeLapisSword", 5146).getInt();
 
-	    LimeEnderWoodSwordID = config.getItem("Wooden LimeEnderSword", 5144).getInt();
+	    LimeEnderWoodSwordID = config.getItem("Wooden LimeEnderSword", 5147).getInt();
 
 	    LimeEmeraldWoodSwordID = config.getItem("Wooden LimeEmeraldSword", 5148).getInt();
 
@@ -379,7 +379,7 @@ public class BCConfiguration {
 
 	    MagentaDiamondWoodSwordID = config.getItem("Wooden MagentaDiamondSword", 5156).getInt();
 
-	    MagentaLapisWoodSwordID = config.getItem("Wooden MagentaLapisSword", 5154).getInt();
+	    MagentaLapisWoodSwordID = config.getItem("Wooden MagentaLapisSword", 5157).getInt();
 
 	    MagentaEnderWoodSwordID = config.getItem("Wooden MagentaEnderSword", 5158).getInt();
 
@@ -403,31 +403,31 @@ public class BCConfiguration {
 	    // 11 = 176 IDs.
 	    lGrayQuartzWoodSwordID = config.getItem("Wooden LightGrayQuartzSword", 5166).getInt();
 
-	    lGrayDiamondWoodSwordID = config.getItem("Wooden LightGrayDiamondSword", 5164).getInt();
+	    lGrayDiamondWoodSwordID = config.getItem("Wooden LightGrayDiamondSword", 5167).getInt();
 
 	    lGrayLapisWoodSwordID = config.getItem("Wooden LightGrayLapisSword", 5168).getInt();
 
 	    lGrayEnderWoodSwordID = config.getItem("Wooden LightGrayEnderSword", 5169).getInt();
 
-	    lGrayEmeraldWoodSwordID = config.getItem("Wooden LightGrayEmeraldSword", 5140).getInt();
+	    lGrayEmeraldWoodSwordID = config.getItem("Wooden LightGrayEmeraldSword", 5170).getInt();
 
-	    lGrayRedstoneWoodSwordID = config.getItem("Wooden LightGrayRedstoneSword", 5141).getInt();
+	    lGrayRedstoneWoodSwordID = config.getItem("Wooden LightGrayRedstoneSword", 5171).getInt();
 
-	    lGrayBlazeWoodSwordID = config.getItem("Wooden LightGrayBlazeSword", 5142).getInt();
+	    lGrayBlazeWoodSwordID = config.getItem("Wooden LightGrayBlazeSword", 5172).getInt();
 
-	    lGrayGlowWoodSwordID = config.getItem("Wooden LightGrayGlowSword", 5143).getInt();
+	    lGrayGlowWoodSwordID = config.getItem("Wooden LightGrayGlowSword", 5173).getInt();
 
-	    lGrayObsidianWoodSwordID = config.getItem("Wooden LightGrayObsidianSword", 5144).getInt();
+	    lGrayObsidianWoodSwordID = config.getItem("Wooden LightGrayObsidianSword", 5174).getInt();
 
-	    lGrayGoldWoodSwordID = config.getItem("Wooden LightGrayGoldSword", 5145).getInt();
+	    lGrayGoldWoodSwordID = config.getItem("Wooden LightGrayGoldSword", 5175).getInt();
 
-	    lGrayIronWoodSwordID = config.getItem("Wooden LightGrayIronSword", 5146).getInt();
+	    lGrayIronWoodSwordID = config.getItem("Wooden LightGrayIronSword", 5176).getInt();
 	    
 	    // Plain dyed blades, one per colour with no inset, in the same sixteen-colour order as the
 	    // runs above.
-	    RedWoodSwordID = config.getItem("Wooden RedSword", 5144).getInt();
-	    YellowWoodSwordID = config.getItem("Wooden YellowSword", 5148).getInt();
-	    BlueWoodSwordID = config.getItem("Wooden BlueSword", 5149).getInt();
+	    RedWoodSwordID = config.getItem("Wooden RedSword", 5177).getInt();
+	    YellowWoodSwordID = config.getItem("Wooden YellowSword", 5178).getInt();
+	    BlueWoodSwordID = config.getItem("Wooden BlueSword", 5179).getInt();
 	    GreenWoodSwordID = config.getItem("Wooden GreenSword", 5180).getInt();
 	    BlackWoodSwordID = config.getItem("Wooden BlackSword", 5181).getInt();
 	    WhiteWoodSwordID = config.getItem("Wooden WhiteSword", 5182).getInt();
@@ -435,7 +435,7 @@ public class BCConfiguration {
 	    OrangeWoodSwordID = config.getItem("Wooden OrangeSword", 5184).getInt();
 	    CyanWoodSwordID  = config.getItem("Wooden CyanSword", 5185).getInt();
 	    PurpleWoodSwordID = config.getItem("Wooden PurpleSword", 5186).getInt();
-	    GrayWoodSwordID = config.getItem("Wooden GraySword", 5184).getInt();
+	    GrayWoodSwordID = config.getItem("Wooden GraySword", 5187).getInt();
 	    lBlueWoodSwordID = config.getItem("Wooden LightBlueSword", 5188).getInt();
 	    PinkWoodSwordID = config.getItem("Wooden PinkSword", 5189).getInt();
 	    LimeWoodSwordID = config.getItem("Wooden LimeSword", 5190).getInt();
@@ -453,7 +453,7 @@ public class BCConfiguration {
 
 	    EnderWoodSwordID = config.getItem("Wooden EnderSword", 5196).getInt();
 
-	    EmeraldWoodSwordID = config.getItem("Wooden EmeraldSword", 5194).getInt();
+	    EmeraldWoodSwordID = config.getItem("Wooden EmeraldSword", 5197).getInt();
 
 	    RedstoneWoodSwordID = config.getItem("Wooden RedstoneSword", 5198).getInt();
 
@@ -540,7 +540,7 @@ public class BCConfiguration {
 
 	    RedRedstoneStoneSwordID = config.getItem("Stone RedRedstoneSword", 6006).getInt();
 
-	    RedBlazeStoneSwordID = config.getItem("Stone RedBlazeSword", 6004).getInt();
+	    RedBlazeStoneSwordID = config.getItem("Stone RedBlazeSword", 6007).getInt();
 
 	    RedGlowStoneSwordID = config.getItem("Stone RedGlowSword", 6008).getInt();
 
@@ -561,7 +561,7 @@ public class BCConfiguration {
 
 	    YellowEmeraldStoneSwordID = config.getItem("Stone YellowEmeraldSword", 6016).getInt();
 
-	    YellowRedstoneStoneSwordID = config.getItem("Stone YellowRedstoneSword", 6014).getInt();
+	    YellowRedstoneStoneSwordID = config.getItem("Stone YellowRedstoneSword", 6017).getInt();
 
 	    YellowBlazeStoneSwordID = config.getItem("Stone YellowBlazeSword", 6018).getInt();
 
@@ -582,7 +582,7 @@ public class BCConfiguration {
 
 	    BlueEnderStoneSwordID = config.getItem("Stone BlueEnderSword", 6026).getInt();
 
-	    BlueEmeraldStoneSwordID = config.getItem("Stone BlueEmeraldSword", 6024).getInt();
+	    BlueEmeraldStoneSwordID = config.getItem("Stone BlueEmeraldSword", 6027).getInt();
 
 	    BlueRedstoneStoneSwordID = config.getItem("Stone BlueRedstoneSword", 6028).getInt();
 
@@ -604,7 +604,7 @@ public class BCConfiguration {
 
 	    GreenLapisStoneSwordID = config.getItem("Stone GreenLapisSword", 6036).getInt();
 
-	    GreenEnderStoneSwordID = config.getItem("Stone GreenEnderSword", 6034).getInt();
+	    GreenEnderStoneSwordID = config.getItem("Stone GreenEnderSword", 6037).getInt();
 
 	    GreenEmeraldStoneSwordID = config.getItem("Stone GreenEmeraldSword", 6038).getInt();
 
@@ -626,17 +626,17 @@ public class BCConfiguration {
 
 	    BlackDiamondStoneSwordID = config.getItem("Stone BlackDiamondSword", 6046).getInt();
 
-	    BlackLapisStoneSwordID = config.getItem("Stone BlackLapisSword", 6044).getInt();
+	    BlackLapisStoneSwordID = config.getItem("Stone BlackLapisSword", 6047).getInt();
 
 	    BlackEnderStoneSwordID = config.getItem("Stone BlackEnderSword", 6048).getInt();
 
 	    BlackEmeraldStoneSwordID = config.getItem("Stone BlackEmeraldSword", 6049).getInt();
 
-	    BlackRedstoneStoneSwordID = config.getItem("Stone BlackRedstoneSword", 6060).getInt();
+	    BlackRedstoneStoneSwordID = config.getItem("Stone BlackRedstoneSword", 6050).getInt();
 
-	    BlackBlazeStoneSwordID = config.getItem("Stone BlackBlazeSword", 6061).getInt();
+	    BlackBlazeStoneSwordID = config.getItem("Stone BlackBlazeSword", 6051).getInt();
 
-	    BlackGlowStoneSwordID = config.getItem("Stone BlackGlowSword", 6062).getInt();
+	    BlackGlowStoneSwordID = config.getItem("Stone BlackGlowSword", 6052).getInt();
 
 	    BlackObsidianStoneSwordID = config.getItem("Stone BlackObsidianSword", 6053).getInt();
 
@@ -647,7 +647,7 @@ public class BCConfiguration {
 	    // White, colour position 5: 6000 + 55 + 1 = 6056.
 	    WhiteQuartzStoneSwordID = config.getItem("Stone WhiteQuartzSword", 6056).getInt();
 
-	    WhiteDiamondStoneSwordID = config.getItem("Stone WhiteDiamondSword", 6054).getInt();
+	    WhiteDiamondStoneSwordID = config.getItem("Stone WhiteDiamondSword", 6057).getInt();
 
 	    WhiteLapisStoneSwordID = config.getItem("Stone WhiteLapisSword", 6058).getInt();
 
@@ -667,31 +667,31 @@ public class BCConfiguration {
 
 	    WhiteIronStoneSwordID = config.getItem("Stone WhiteIronSword", 6066).getInt();
 	    
-	    BrownQuartzStoneSwordID = config.getItem("Stone BrownQuartzSword", 6064).getInt();
+	    BrownQuartzStoneSwordID = config.getItem("Stone BrownQuartzSword", 6067).getInt();
 
 	    BrownDiamondStoneSwordID = config.getItem("Stone BrownDiamondSword", 6068).getInt();
 
 	    BrownLapisStoneSwordID = config.getItem("Stone BrownLapisSword", 6069).getInt();
 
-	    BrownEnderStoneSwordID = config.getItem("Stone BrownEnderSword", 6040).getInt();
+	    BrownEnderStoneSwordID = config.getItem("Stone BrownEnderSword", 6070).getInt();
 
-	    BrownEmeraldStoneSwordID = config.getItem("Stone BrownEmeraldSword", 6041).getInt();
+	    BrownEmeraldStoneSwordID = config.getItem("Stone BrownEmeraldSword", 6071).getInt();
 
-	    BrownRedstoneStoneSwordID = config.getItem("Stone BrownRedstoneSword", 6042).getInt();
+	    BrownRedstoneStoneSwordID = config.getItem("Stone BrownRedstoneSword", 6072).getInt();
 
-	    BrownBlazeStoneSwordID = config.getItem("Stone BrownBlazeSword", 6043).getInt();
+	    BrownBlazeStoneSwordID = config.getItem("Stone BrownBlazeSword", 6073).getInt();
 
-	    BrownGlowStoneSwordID = config.getItem("Stone BrownGlowSword", 6044).getInt();
+	    BrownGlowStoneSwordID = config.getItem("Stone BrownGlowSword", 6074).getInt();
 
-	    BrownObsidianStoneSwordID = config.getItem("Stone BrownObsidianSword", 6045).getInt();
+	    BrownObsidianStoneSwordID = config.getItem("Stone BrownObsidianSword", 6075).getInt();
 
-	    BrownGoldStoneSwordID = config.getItem("Stone BrownGoldSword", 6046).getInt();
+	    BrownGoldStoneSwordID = config.getItem("Stone BrownGoldSword", 6076).getInt();
 
-	    BrownIronStoneSwordID = config.getItem("Stone BrownIronSword", 6044).getInt();
+	    BrownIronStoneSwordID = config.getItem("Stone BrownIronSword", 6077).getInt();
 	    
-	    OrangeQuartzStoneSwordID = config.getItem("Stone OrangeQuartzSword", 6048).getInt();
+	    OrangeQuartzStoneSwordID = config.getItem("Stone OrangeQuartzSword", 6078).getInt();
 
-	    OrangeDiamondStoneSwordID = config.getItem("Stone OrangeDiamondSword", 6049).getInt();
+	    OrangeDiamondStoneSwordID = config.getItem("Stone OrangeDiamondSword", 6079).getInt();
 
 	    OrangeLapisStoneSwordID = config.getItem("Stone OrangeLapisSword", 6080).getInt();
 
@@ -707,7 +707,7 @@ public class BCConfiguration {
 
 	    OrangeObsidianStoneSwordID = config.getItem("Stone OrangeObsidianSword", 6086).getInt();
 
-	    OrangeGoldStoneSwordID = config.getItem("Stone OrangeGoldSword", 6084).getInt();
+	    OrangeGoldStoneSwordID = config.getItem("Stone OrangeGoldSword", 6087).getInt();
 
 	    OrangeIronStoneSwordID = config.getItem("Stone OrangeIronSword", 6088).getInt();
 	    
@@ -728,7 +728,7 @@ public class BCConfiguration {
 
 	    CyanGlowStoneSwordID = config.getItem("Stone CyanGlowSword", 6096).getInt();
 
-	    CyanObsidianStoneSwordID = config.getItem("Stone CyanObsidianSword", 6094).getInt();
+	    CyanObsidianStoneSwordID = config.getItem("Stone CyanObsidianSword", 6097).getInt();
 
 	    CyanGoldStoneSwordID = config.getItem("Stone CyanGoldSword", 6098).getInt();
 
@@ -747,9 +747,9 @@ public class BCConfiguration {
 
 	    PurpleRedstoneStoneSwordID = config.getItem("Stone PurpleRedstoneSword", 6105).getInt();
 
-	    PurpleBlazeStoneSwordID = config.getItem("Stone PurpleBlazeSword", 6206).getInt();
+	    PurpleBlazeStoneSwordID = config.getItem("Stone PurpleBlazeSword", 6106).getInt();
 
-	    PurpleGlowStoneSwordID = config.getItem("Stone PurpleGlowSword", 6104).getInt();
+	    PurpleGlowStoneSwordID = config.getItem("Stone PurpleGlowSword", 6107).getInt();
 
 	    PurpleObsidianStoneSwordID = config.getItem("Stone PurpleObsidianSword", 6108).getInt();
 
@@ -770,7 +770,7 @@ public class BCConfiguration {
 
 	    GrayRedstoneStoneSwordID = config.getItem("Stone GrayRedstoneSword", 6116).getInt();
 
-	    GrayBlazeStoneSwordID = config.getItem("Stone GrayBlazeSword", 6214).getInt();
+	    GrayBlazeStoneSwordID = config.getItem("Stone GrayBlazeSword", 6117).getInt();
 
 	    GrayGlowStoneSwordID = config.getItem("Stone GrayGlowSword", 6118).getInt();
 
@@ -793,9 +793,9 @@ public class BCConfiguration {
 
 	    lBlueEmeraldStoneSwordID = config.getItem("Stone LightBlueEmeraldSword", 6126).getInt();
 
-	    lBlueRedstoneStoneSwordID = config.getItem("Stone LightBlueRedstoneSword", 6124).getInt();
+	    lBlueRedstoneStoneSwordID = config.getItem("Stone LightBlueRedstoneSword", 6127).getInt();
 
-	    lBlueBlazeStoneSwordID = config.getItem("Stone LightBlueBlazeSword", 6228).getInt();
+	    lBlueBlazeStoneSwordID = config.getItem("Stone LightBlueBlazeSword", 6128).getInt();
 
 	    lBlueGlowStoneSwordID = config.getItem("Stone LightBlueGlowSword", 6129).getInt();
 
@@ -814,11 +814,11 @@ public class BCConfiguration {
 
 	    PinkEnderStoneSwordID = config.getItem("Stone PinkEnderSword", 6136).getInt();
 
-	    PinkEmeraldStoneSwordID = config.getItem("Stone PinkEmeraldSword", 6134).getInt();
+	    PinkEmeraldStoneSwordID = config.getItem("Stone PinkEmeraldSword", 6137).getInt();
 
 	    PinkRedstoneStoneSwordID = config.getItem("Stone PinkRedstoneSword", 6138).getInt();
 
-	    PinkBlazeStoneSwordID = config.getItem("Stone PinkBlazeSword", 6239).getInt();
+	    PinkBlazeStoneSwordID = config.getItem("Stone PinkBlazeSword", 6139).getInt();
 
 	    PinkGlowStoneSwordID = config.getItem("Stone PinkGlowSword", 6140).getInt();
 
@@ -835,17 +835,17 @@ public class BCConfiguration {
 
 	    LimeLapisStoneSwordID = config.getItem("Stone LimeLapisSword", 6146).getInt();
 
-	    LimeEnderStoneSwordID = config.getItem("Stone LimeEnderSword", 6144).getInt();
+	    LimeEnderStoneSwordID = config.getItem("Stone LimeEnderSword", 6147).getInt();
 
 	    LimeEmeraldStoneSwordID = config.getItem("Stone LimeEmeraldSword", 6148).getInt();
 
 	    LimeRedstoneStoneSwordID = config.getItem("Stone LimeRedstoneSword", 6149).getInt();
 
-	    LimeBlazeStoneSwordID = config.getItem("Stone LimeBlazeSword", 6160).getInt();
+	    LimeBlazeStoneSwordID = config.getItem("Stone LimeBlazeSword", 6150).getInt();
 
-	    LimeGlowStoneSwordID = config.getItem("Stone LimeGlowSword", 6161).getInt();
+	    LimeGlowStoneSwordID = config.getItem("Stone LimeGlowSword", 6151).getInt();
 
-	    LimeObsidianStoneSwordID = config.getItem("Stone LimeObsidianSword", 6162).getInt();
+	    LimeObsidianStoneSwordID = config.getItem("Stone LimeObsidianSword", 6152).getInt();
 
 	    LimeGoldStoneSwordID = config.getItem("Stone LimeGoldSword", 6153).getInt();
 
@@ -856,7 +856,7 @@ public class BCConfiguration {
 
 	    MagentaDiamondStoneSwordID = config.getItem("Stone MagentaDiamondSword", 6156).getInt();
 
-	    MagentaLapisStoneSwordID = config.getItem("Stone MagentaLapisSword", 6154).getInt();
+	    MagentaLapisStoneSwordID = config.getItem("Stone MagentaLapisSword", 6157).getInt();
 
 	    MagentaEnderStoneSwordID = config.getItem("Stone MagentaEnderSword", 6158).getInt();
 
@@ -878,30 +878,30 @@ public class BCConfiguration {
 	    // Light gray, the last colour at position 15: 6000 + 165 + 1 = 6166.
 	    lGrayQuartzStoneSwordID = config.getItem("Stone LightGrayQuartzSword", 6166).getInt();
 
-	    lGrayDiamondStoneSwordID = config.getItem("Stone LightGrayDiamondSword", 6164).getInt();
+	    lGrayDiamondStoneSwordID = config.getItem("Stone LightGrayDiamondSword", 6167).getInt();
 
 	    lGrayLapisStoneSwordID = config.getItem("Stone LightGrayLapisSword", 6168).getInt();
 
 	    lGrayEnderStoneSwordID = config.getItem("Stone LightGrayEnderSword", 6169).getInt();
 
-	    lGrayEmeraldStoneSwordID = config.getItem("Stone LightGrayEmeraldSword", 6140).getInt();
+	    lGrayEmeraldStoneSwordID = config.getItem("Stone LightGrayEmeraldSword", 6170).getInt();
 
-	    lGrayRedstoneStoneSwordID = config.getItem("Stone LightGrayRedstoneSword", 6141).getInt();
+	    lGrayRedstoneStoneSwordID = config.getItem("Stone LightGrayRedstoneSword", 6171).getInt();
 
-	    lGrayBlazeStoneSwordID = config.getItem("Stone LightGrayBlazeSword", 6142).getInt();
+	    lGrayBlazeStoneSwordID = config.getItem("Stone LightGrayBlazeSword", 6172).getInt();
 
-	    lGrayGlowStoneSwordID = config.getItem("Stone LightGrayGlowSword", 6143).getInt();
+	    lGrayGlowStoneSwordID = config.getItem("Stone LightGrayGlowSword", 6173).getInt();
 
-	    lGrayObsidianStoneSwordID = config.getItem("Stone LightGrayObsidianSword", 6144).getInt();
+	    lGrayObsidianStoneSwordID = config.getItem("Stone LightGrayObsidianSword", 6174).getInt();
 
-	    lGrayGoldStoneSwordID = config.getItem("Stone LightGrayGoldSword", 6145).getInt();
+	    lGrayGoldStoneSwordID = config.getItem("Stone LightGrayGoldSword", 6175).getInt();
 
-	    lGrayIronStoneSwordID = config.getItem("Stone LightGrayIronSword", 6146).getInt();
+	    lGrayIronStoneSwordID = config.getItem("Stone LightGrayIronSword", 6176).getInt();
 	    
 	    // Plain dyed stone blades, one per colour, in the same sixteen-colour order.
-	    RedStoneSwordID = config.getItem("Stone RedSword", 6144).getInt();
-	    YellowStoneSwordID = config.getItem("Stone YellowSword", 6148).getInt();
-	    BlueStoneSwordID = config.getItem("Stone BlueSword", 6149).getInt();
+	    RedStoneSwordID = config.getItem("Stone RedSword", 6177).getInt();
+	    YellowStoneSwordID = config.getItem("Stone YellowSword", 6178).getInt();
+	    BlueStoneSwordID = config.getItem("Stone BlueSword", 6179).getInt();
 	    GreenStoneSwordID = config.getItem("Stone GreenSword", 6180).getInt();
 	    BlackStoneSwordID = config.getItem("Stone BlackSword", 6181).getInt();
 	    WhiteStoneSwordID = config.getItem("Stone WhiteSword", 6182).getInt();
@@ -909,7 +909,7 @@ public class BCConfiguration {
 	    OrangeStoneSwordID = config.getItem("Stone OrangeSword", 6184).getInt();
 	    CyanStoneSwordID  = config.getItem("Stone CyanSword", 6185).getInt();
 	    PurpleStoneSwordID = config.getItem("Stone PurpleSword", 6186).getInt();
-	    GrayStoneSwordID = config.getItem("Stone GraySword", 6184).getInt();
+	    GrayStoneSwordID = config.getItem("Stone GraySword", 6187).getInt();
 	    lBlueStoneSwordID = config.getItem("Stone LightBlueSword", 6188).getInt();
 	    PinkStoneSwordID = config.getItem("Stone PinkSword", 6189).getInt();
 	    LimeStoneSwordID = config.getItem("Stone LimeSword", 6190).getInt();
@@ -926,7 +926,7 @@ public class BCConfiguration {
 
 	    EnderStoneSwordID = config.getItem("Stone EnderSword", 6196).getInt();
 
-	    EmeraldStoneSwordID = config.getItem("Stone EmeraldSword", 6194).getInt();
+	    EmeraldStoneSwordID = config.getItem("Stone EmeraldSword", 6197).getInt();
 
 	    RedstoneStoneSwordID = config.getItem("Stone RedstoneSword", 6198).getInt();
 
@@ -1009,7 +1009,7 @@ public class BCConfiguration {
 
 	    RedRedstoneIronSwordID = config.getItem("Iron RedRedstoneSword", 7006).getInt();
 
-	    RedBlazeIronSwordID = config.getItem("Iron RedBlazeSword", 7004).getInt();
+	    RedBlazeIronSwordID = config.getItem("Iron RedBlazeSword", 7007).getInt();
 
 	    RedGlowIronSwordID = config.getItem("Iron RedGlowSword", 7008).getInt();
 
@@ -1030,7 +1030,7 @@ public class BCConfiguration {
 
 	    YellowEmeraldIronSwordID = config.getItem("Iron YellowEmeraldSword", 7016).getInt();
 
-	    YellowRedstoneIronSwordID = config.getItem("Iron YellowRedstoneSword", 7014).getInt();
+	    YellowRedstoneIronSwordID = config.getItem("Iron YellowRedstoneSword", 7017).getInt();
 
 	    YellowBlazeIronSwordID = config.getItem("Iron YellowBlazeSword", 7018).getInt();
 
@@ -1051,7 +1051,7 @@ public class BCConfiguration {
 
 	    BlueEnderIronSwordID = config.getItem("Iron BlueEnderSword", 7026).getInt();
 
-	    BlueEmeraldIronSwordID = config.getItem("Iron BlueEmeraldSword", 7024).getInt();
+	    BlueEmeraldIronSwordID = config.getItem("Iron BlueEmeraldSword", 7027).getInt();
 
 	    BlueRedstoneIronSwordID = config.getItem("Iron BlueRedstoneSword", 7028).getInt();
 
@@ -1073,7 +1073,7 @@ public class BCConfiguration {
 
 	    GreenLapisIronSwordID = config.getItem("Iron GreenLapisSword", 7036).getInt();
 
-	    GreenEnderIronSwordID = config.getItem("Iron GreenEnderSword", 7034).getInt();
+	    GreenEnderIronSwordID = config.getItem("Iron GreenEnderSword", 7037).getInt();
 
 	    GreenEmeraldIronSwordID = config.getItem("Iron GreenEmeraldSword", 7038).getInt();
 
@@ -1094,17 +1094,17 @@ public class BCConfiguration {
 
 	    BlackDiamondIronSwordID = config.getItem("Iron BlackDiamondSword", 7046).getInt();
 
-	    BlackLapisIronSwordID = config.getItem("Iron BlackLapisSword", 7044).getInt();
+	    BlackLapisIronSwordID = config.getItem("Iron BlackLapisSword", 7047).getInt();
 
 	    BlackEnderIronSwordID = config.getItem("Iron BlackEnderSword", 7048).getInt();
 
 	    BlackEmeraldIronSwordID = config.getItem("Iron BlackEmeraldSword", 7049).getInt();
 
-	    BlackRedstoneIronSwordID = config.getItem("Iron BlackRedstoneSword", 7070).getInt();
+	    BlackRedstoneIronSwordID = config.getItem("Iron BlackRedstoneSword", 7050).getInt();
 
-	    BlackBlazeIronSwordID = config.getItem("Iron BlackBlazeSword", 7071).getInt();
+	    BlackBlazeIronSwordID = config.getItem("Iron BlackBlazeSword", 7051).getInt();
 
-	    BlackGlowIronSwordID = config.getItem("Iron BlackGlowSword", 7072).getInt();
+	    BlackGlowIronSwordID = config.getItem("Iron BlackGlowSword", 7052).getInt();
 
 	    BlackObsidianIronSwordID = config.getItem("Iron BlackObsidianSword", 7053).getInt();
 
@@ -1115,7 +1115,7 @@ public class BCConfiguration {
 	    // White, colour position 5: 7000 + 55 + 1 = 7056.
 	    WhiteQuartzIronSwordID = config.getItem("Iron WhiteQuartzSword", 7056).getInt();
 
-	    WhiteDiamondIronSwordID = config.getItem("Iron WhiteDiamondSword", 7054).getInt();
+	    WhiteDiamondIronSwordID = config.getItem("Iron WhiteDiamondSword", 7057).getInt();
 
 	    WhiteLapisIronSwordID = config.getItem("Iron WhiteLapisSword", 7058).getInt();
 
@@ -1135,31 +1135,31 @@ public class BCConfiguration {
 
 	    WhiteIronIronSwordID = config.getItem("Iron WhiteIronSword", 7066).getInt();
 	    
-	    BrownQuartzIronSwordID = config.getItem("Iron BrownQuartzSword", 7064).getInt();
+	    BrownQuartzIronSwordID = config.getItem("Iron BrownQuartzSword", 7067).getInt();
 
 	    BrownDiamondIronSwordID = config.getItem("Iron BrownDiamondSword", 7068).getInt();
 
 	    BrownLapisIronSwordID = config.getItem("Iron BrownLapisSword", 7069).getInt();
 
-	    BrownEnderIronSwordID = config.getItem("Iron BrownEnderSword", 7040).getInt();
+	    BrownEnderIronSwordID = config.getItem("Iron BrownEnderSword", 7070).getInt();
 
-	    BrownEmeraldIronSwordID = config.getItem("Iron BrownEmeraldSword", 7041).getInt();
+	    BrownEmeraldIronSwordID = config.getItem("Iron BrownEmeraldSword", 7071).getInt();
 
-	    BrownRedstoneIronSwordID = config.getItem("Iron BrownRedstoneSword", 7042).getInt();
+	    BrownRedstoneIronSwordID = config.getItem("Iron BrownRedstoneSword", 7072).getInt();
 
-	    BrownBlazeIronSwordID = config.getItem("Iron BrownBlazeSword", 7043).getInt();
+	    BrownBlazeIronSwordID = config.getItem("Iron BrownBlazeSword", 7073).getInt();
 
-	    BrownGlowIronSwordID = config.getItem("Iron BrownGlowSword", 7044).getInt();
+	    BrownGlowIronSwordID = config.getItem("Iron BrownGlowSword", 7074).getInt();
 
-	    BrownObsidianIronSwordID = config.getItem("Iron BrownObsidianSword", 7045).getInt();
+	    BrownObsidianIronSwordID = config.getItem("Iron BrownObsidianSword", 7075).getInt();
 
-	    BrownGoldIronSwordID = config.getItem("Iron BrownGoldSword", 7046).getInt();
+	    BrownGoldIronSwordID = config.getItem("Iron BrownGoldSword", 7076).getInt();
 
-	    BrownIronIronSwordID = config.getItem("Iron BrownIronSword", 7044).getInt();
+	    BrownIronIronSwordID = config.getItem("Iron BrownIronSword", 7077).getInt();
 	    
-	    OrangeQuartzIronSwordID = config.getItem("Iron OrangeQuartzSword", 7048).getInt();
+	    OrangeQuartzIronSwordID = config.getItem("Iron OrangeQuartzSword", 7078).getInt();
 
-	    OrangeDiamondIronSwordID = config.getItem("Iron OrangeDiamondSword", 7049).getInt();
+	    OrangeDiamondIronSwordID = config.getItem("Iron OrangeDiamondSword", 7079).getInt();
 
 	    OrangeLapisIronSwordID = config.getItem("Iron OrangeLapisSword", 7080).getInt();
 
@@ -1175,7 +1175,7 @@ public class BCConfiguration {
 
 	    OrangeObsidianIronSwordID = config.getItem("Iron OrangeObsidianSword", 7086).getInt();
 
-	    OrangeGoldIronSwordID = config.getItem("Iron OrangeGoldSword", 7084).getInt();
+	    OrangeGoldIronSwordID = config.getItem("Iron OrangeGoldSword", 7087).getInt();
 
 	    OrangeIronIronSwordID = config.getItem("Iron OrangeIronSword", 7088).getInt();
 	    
@@ -1196,7 +1196,7 @@ public class BCConfiguration {
 
 	    CyanGlowIronSwordID = config.getItem("Iron CyanGlowSword", 7096).getInt();
 
-	    CyanObsidianIronSwordID = config.getItem("Iron CyanObsidianSword", 7094).getInt();
+	    CyanObsidianIronSwordID = config.getItem("Iron CyanObsidianSword", 7097).getInt();
 
 	    CyanGoldIronSwordID = config.getItem("Iron CyanGoldSword", 7098).getInt();
 
@@ -1215,9 +1215,9 @@ public class BCConfiguration {
 
 	    PurpleRedstoneIronSwordID = config.getItem("Iron PurpleRedstoneSword", 7105).getInt();
 
-	    PurpleBlazeIronSwordID = config.getItem("Iron PurpleBlazeSword", 7206).getInt();
+	    PurpleBlazeIronSwordID = config.getItem("Iron PurpleBlazeSword", 7106).getInt();
 
-	    PurpleGlowIronSwordID = config.getItem("Iron PurpleGlowSword", 7104).getInt();
+	    PurpleGlowIronSwordID = config.getItem("Iron PurpleGlowSword", 7107).getInt();
 
 	    PurpleObsidianIronSwordID = config.getItem("Iron PurpleObsidianSword", 7108).getInt();
 
@@ -1238,7 +1238,7 @@ public class BCConfiguration {
 
 	    GrayRedstoneIronSwordID = config.getItem("Iron GrayRedstoneSword", 7116).getInt();
 
-	    GrayBlazeIronSwordID = config.getItem("Iron GrayBlazeSword", 7214).getInt();
+	    GrayBlazeIronSwordID = config.getItem("Iron GrayBlazeSword", 7117).getInt();
 
 	    GrayGlowIronSwordID = config.getItem("Iron GrayGlowSword", 7118).getInt();
 
@@ -1260,9 +1260,9 @@ public class BCConfiguration {
 
 	    lBlueEmeraldIronSwordID = config.getItem("Iron LightBlueEmeraldSword", 7126).getInt();
 
-	    lBlueRedstoneIronSwordID = config.getItem("Iron LightBlueRedstoneSword", 7124).getInt();
+	    lBlueRedstoneIronSwordID = config.getItem("Iron LightBlueRedstoneSword", 7127).getInt();
 
-	    lBlueBlazeIronSwordID = config.getItem("Iron LightBlueBlazeSword", 7228).getInt();
+	    lBlueBlazeIronSwordID = config.getItem("Iron LightBlueBlazeSword", 7128).getInt();
 
 	    lBlueGlowIronSwordID = config.getItem("Iron LightBlueGlowSword", 7129).getInt();
 
@@ -1281,11 +1281,11 @@ public class BCConfiguration {
 
 	    PinkEnderIronSwordID = config.getItem("Iron PinkEnderSword", 7136).getInt();
 
-	    PinkEmeraldIronSwordID = config.getItem("Iron PinkEmeraldSword", 7134).getInt();
+	    PinkEmeraldIronSwordID = config.getItem("Iron PinkEmeraldSword", 7137).getInt();
 
 	    PinkRedstoneIronSwordID = config.getItem("Iron PinkRedstoneSword", 7138).getInt();
 
-	    PinkBlazeIronSwordID = config.getItem("Iron PinkBlazeSword", 7239).getInt();
+	    PinkBlazeIronSwordID = config.getItem("Iron PinkBlazeSword", 7139).getInt();
 
 	    PinkGlowIronSwordID = config.getItem("Iron PinkGlowSword", 7140).getInt();
 
@@ -1302,17 +1302,17 @@ public class BCConfiguration {
 
 	    LimeLapisIronSwordID = config.getItem("Iron LimeLapisSword", 7146).getInt();
 
-	    LimeEnderIronSwordID = config.getItem("Iron LimeEnderSword", 7144).getInt();
+	    LimeEnderIronSwordID = config.getItem("Iron LimeEnderSword", 7147).getInt();
 
 	    LimeEmeraldIronSwordID = config.getItem("Iron LimeEmeraldSword", 7148).getInt();
 
 	    LimeRedstoneIronSwordID = config.getItem("Iron LimeRedstoneSword", 7149).getInt();
 
-	    LimeBlazeIronSwordID = config.getItem("Iron LimeBlazeSword", 7170).getInt();
+	    LimeBlazeIronSwordID = config.getItem("Iron LimeBlazeSword", 7150).getInt();
 
-	    LimeGlowIronSwordID = config.getItem("Iron LimeGlowSword", 7171).getInt();
+	    LimeGlowIronSwordID = config.getItem("Iron LimeGlowSword", 7151).getInt();
 
-	    LimeObsidianIronSwordID = config.getItem("Iron LimeObsidianSword", 7172).getInt();
+	    LimeObsidianIronSwordID = config.getItem("Iron LimeObsidianSword", 7152).getInt();
 
 	    LimeGoldIronSwordID = config.getItem("Iron LimeGoldSword", 7153).getInt();
 
@@ -1323,7 +1323,7 @@ public class BCConfiguration {
 
 	    MagentaDiamondIronSwordID = config.getItem("Iron MagentaDiamondSword", 7156).getInt();
 
-	    MagentaLapisIronSwordID = config.getItem("Iron MagentaLapisSword", 7154).getInt();
+	    MagentaLapisIronSwordID = config.getItem("Iron MagentaLapisSword", 7157).getInt();
 
 	    MagentaEnderIronSwordID = config.getItem("Iron MagentaEnderSword", 7158).getInt();
 
@@ -1345,30 +1345,30 @@ public class BCConfiguration {
 	    // Light gray, colour position 15: 7000 + 165 + 1 = 7166.
 	    lGrayQuartzIronSwordID = config.getItem("Iron LightGrayQuartzSword", 7166).getInt();
 
-	    lGrayDiamondIronSwordID = config.getItem("Iron LightGrayDiamondSword", 7164).getInt();
+	    lGrayDiamondIronSwordID = config.getItem("Iron LightGrayDiamondSword", 7167).getInt();
 
 	    lGrayLapisIronSwordID = config.getItem("Iron LightGrayLapisSword", 7168).getInt();
 
 	    lGrayEnderIronSwordID = config.getItem("Iron LightGrayEnderSword", 7169).getInt();
 
-	    lGrayEmeraldIronSwordID = config.getItem("Iron LightGrayEmeraldSword", 7140).getInt();
+	    lGrayEmeraldIronSwordID = config.getItem("Iron LightGrayEmeraldSword", 7170).getInt();
 
-	    lGrayRedstoneIronSwordID = config.getItem("Iron LightGrayRedstoneSword", 7141).getInt();
+	    lGrayRedstoneIronSwordID = config.getItem("Iron LightGrayRedstoneSword", 7171).getInt();
 
-	    lGrayBlazeIronSwordID = config.getItem("Iron LightGrayBlazeSword", 7142).getInt();
+	    lGrayBlazeIronSwordID = config.getItem("Iron LightGrayBlazeSword", 7172).getInt();
 
-	    lGrayGlowIronSwordID = config.getItem("Iron LightGrayGlowSword", 7143).getInt();
+	    lGrayGlowIronSwordID = config.getItem("Iron LightGrayGlowSword", 7173).getInt();
 
-	    lGrayObsidianIronSwordID = config.getItem("Iron LightGrayObsidianSword", 7144).getInt();
+	    lGrayObsidianIronSwordID = config.getItem("Iron LightGrayObsidianSword", 7174).getInt();
 
-	    lGrayGoldIronSwordID = config.getItem("Iron LightGrayGoldSword", 7145).getInt();
+	    lGrayGoldIronSwordID = config.getItem("Iron LightGrayGoldSword", 7175).getInt();
 
-	    lGrayIronIronSwordID = config.getItem("Iron LightGrayIronSword", 7146).getInt();
+	    lGrayIronIronSwordID = config.getItem("Iron LightGrayIronSword", 7176).getInt();
 	    
 	    // Plain dyed iron blades, in the same colour order as the combined runs.
-	    RedIronSwordID = config.getItem("Iron RedSword", 7144).getInt();
-	    YellowIronSwordID = config.getItem("Iron YellowSword", 7148).getInt();
-	    BlueIronSwordID = config.getItem("Iron BlueSword", 7149).getInt();
+	    RedIronSwordID = config.getItem("Iron RedSword", 7177).getInt();
+	    YellowIronSwordID = config.getItem("Iron YellowSword", 7178).getInt();
+	    BlueIronSwordID = config.getItem("Iron BlueSword", 7179).getInt();
 	    GreenIronSwordID = config.getItem("Iron GreenSword", 7180).getInt();
 	    BlackIronSwordID = config.getItem("Iron BlackSword", 7181).getInt();
 	    WhiteIronSwordID = config.getItem("Iron WhiteSword", 7182).getInt();
@@ -1376,7 +1376,7 @@ public class BCConfiguration {
 	    OrangeIronSwordID = config.getItem("Iron OrangeSword", 7184).getInt();
 	    CyanIronSwordID  = config.getItem("Iron CyanSword", 7185).getInt();
 	    PurpleIronSwordID = config.getItem("Iron PurpleSword", 7186).getInt();
-	    GrayIronSwordID = config.getItem("Iron GraySword", 7184).getInt();
+	    GrayIronSwordID = config.getItem("Iron GraySword", 7187).getInt();
 	    lBlueIronSwordID = config.getItem("Iron LightBlueSword", 7188).getInt();
 	    PinkIronSwordID = config.getItem("Iron PinkSword", 7189).getInt();
 	    LimeIronSwordID = config.getItem("Iron LimeSword", 7190).getInt();
@@ -1397,7 +1397,7 @@ public class BCConfiguration {
 
 	    EnderIronSwordID = config.getItem("Iron EnderSword", 7196).getInt();
 
-	    EmeraldIronSwordID = config.getItem("Iron EmeraldSword", 7194).getInt();
+	    EmeraldIronSwordID = config.getItem("Iron EmeraldSword", 7197).getInt();
 
 	    RedstoneIronSwordID = config.getItem("Iron RedstoneSword", 7198).getInt();
 
@@ -1483,7 +1483,7 @@ public class BCConfiguration {
 
 	    RedRedstoneGoldSwordID = config.getItem("Golden RedRedstoneSword", 8006).getInt();
 
-	    RedBlazeGoldSwordID = config.getItem("Golden RedBlazeSword", 8004).getInt();
+	    RedBlazeGoldSwordID = config.getItem("Golden RedBlazeSword", 8007).getInt();
 
 	    RedGlowGoldSwordID = config.getItem("Golden RedGlowSword", 8008).getInt();
 
@@ -1504,7 +1504,7 @@ public class BCConfiguration {
 
 	    YellowEmeraldGoldSwordID = config.getItem("Golden YellowEmeraldSword", 8016).getInt();
 
-	    YellowRedstoneGoldSwordID = config.getItem("Golden YellowRedstoneSword", 8014).getInt();
+	    YellowRedstoneGoldSwordID = config.getItem("Golden YellowRedstoneSword", 8017).getInt();
 
 	    YellowBlazeGoldSwordID = config.getItem("Golden YellowBlazeSword", 8018).getInt();
 
@@ -1525,7 +1525,7 @@ public class BCConfiguration {
 
 	    BlueEnderGoldSwordID = config.getItem("Golden BlueEnderSword", 8026).getInt();
 
-	    BlueEmeraldGoldSwordID = config.getItem("Golden BlueEmeraldSword", 8024).getInt();
+	    BlueEmeraldGoldSwordID = config.getItem("Golden BlueEmeraldSword", 8027).getInt();
 
 	    BlueRedstoneGoldSwordID = config.getItem("Golden BlueRedstoneSword", 8028).getInt();
 
@@ -1547,7 +1547,7 @@ public class BCConfiguration {
 
 	    GreenLapisGoldSwordID = config.getItem("Golden GreenLapisSword", 8036).getInt();
 
-	    GreenEnderGoldSwordID = config.getItem("Golden GreenEnderSword", 8034).getInt();
+	    GreenEnderGoldSwordID = config.getItem("Golden GreenEnderSword", 8037).getInt();
 
 	    GreenEmeraldGoldSwordID = config.getItem("Golden GreenEmeraldSword", 8038).getInt();
 
@@ -1568,17 +1568,17 @@ public class BCConfiguration {
 
 	    BlackDiamondGoldSwordID = config.getItem("Golden BlackDiamondSword", 8046).getInt();
 
-	    BlackLapisGoldSwordID = config.getItem("Golden BlackLapisSword", 8044).getInt();
+	    BlackLapisGoldSwordID = config.getItem("Golden BlackLapisSword", 8047).getInt();
 
 	    BlackEnderGoldSwordID = config.getItem("Golden BlackEnderSword", 8048).getInt();
 
 	    BlackEmeraldGoldSwordID = config.getItem("Golden BlackEmeraldSword", 8049).getInt();
 
-	    BlackRedstoneGoldSwordID = config.getItem("Golden BlackRedstoneSword", 8080).getInt();
+	    BlackRedstoneGoldSwordID = config.getItem("Golden BlackRedstoneSword", 8050).getInt();
 
-	    BlackBlazeGoldSwordID = config.getItem("Golden BlackBlazeSword", 8081).getInt();
+	    BlackBlazeGoldSwordID = config.getItem("Golden BlackBlazeSword", 8051).getInt();
 
-	    BlackGlowGoldSwordID = config.getItem("Golden BlackGlowSword", 8082).getInt();
+	    BlackGlowGoldSwordID = config.getItem("Golden BlackGlowSword", 8052).getInt();
 
 	    BlackObsidianGoldSwordID = config.getItem("Golden BlackObsidianSword", 8053).getInt();
 
@@ -1589,7 +1589,7 @@ public class BCConfiguration {
 	    // White, colour position 5: 8000 + 55 + 1 = 8056.
 	    WhiteQuartzGoldSwordID = config.getItem("Golden WhiteQuartzSword", 8056).getInt();
 
-	    WhiteDiamondGoldSwordID = config.getItem("Golden WhiteDiamondSword", 8054).getInt();
+	    WhiteDiamondGoldSwordID = config.getItem("Golden WhiteDiamondSword", 8057).getInt();
 
 	    WhiteLapisGoldSwordID = config.getItem("Golden WhiteLapisSword", 8058).getInt();
 
@@ -1609,31 +1609,31 @@ public class BCConfiguration {
 
 	    WhiteIronGoldSwordID = config.getItem("Golden WhiteIronSword", 8066).getInt();
 	    
-	    BrownQuartzGoldSwordID = config.getItem("Golden BrownQuartzSword", 8064).getInt();
+	    BrownQuartzGoldSwordID = config.getItem("Golden BrownQuartzSword", 8067).getInt();
 
 	    BrownDiamondGoldSwordID = config.getItem("Golden BrownDiamondSword", 8068).getInt();
 
 	    BrownLapisGoldSwordID = config.getItem("Golden BrownLapisSword", 8069).getInt();
 
-	    BrownEnderGoldSwordID = config.getItem("Golden BrownEnderSword", 8040).getInt();
+	    BrownEnderGoldSwordID = config.getItem("Golden BrownEnderSword", 8070).getInt();
 
-	    BrownEmeraldGoldSwordID = config.getItem("Golden BrownEmeraldSword", 8041).getInt();
+	    BrownEmeraldGoldSwordID = config.getItem("Golden BrownEmeraldSword", 8071).getInt();
 
-	    BrownRedstoneGoldSwordID = config.getItem("Golden BrownRedstoneSword", 8042).getInt();
+	    BrownRedstoneGoldSwordID = config.getItem("Golden BrownRedstoneSword", 8072).getInt();
 
-	    BrownBlazeGoldSwordID = config.getItem("Golden BrownBlazeSword", 8043).getInt();
+	    BrownBlazeGoldSwordID = config.getItem("Golden BrownBlazeSword", 8073).getInt();
 
-	    BrownGlowGoldSwordID = config.getItem("Golden BrownGlowSword", 8044).getInt();
+	    BrownGlowGoldSwordID = config.getItem("Golden BrownGlowSword", 8074).getInt();
 
-	    BrownObsidianGoldSwordID = config.getItem("Golden BrownObsidianSword", 8045).getInt();
+	    BrownObsidianGoldSwordID = config.getItem("Golden BrownObsidianSword", 8075).getInt();
 
-	    BrownGoldGoldSwordID = config.getItem("Golden BrownGoldSword", 8046).getInt();
+	    BrownGoldGoldSwordID = config.getItem("Golden BrownGoldSword", 8076).getInt();
 
-	    BrownIronGoldSwordID = config.getItem("Golden BrownIronSword", 8044).getInt();
+	    BrownIronGoldSwordID = config.getItem("Golden BrownIronSword", 8077).getInt();
 	    
-	    OrangeQuartzGoldSwordID = config.getItem("Golden OrangeQuartzSword", 8048).getInt();
+	    OrangeQuartzGoldSwordID = config.getItem("Golden OrangeQuartzSword", 8078).getInt();
 
-	    OrangeDiamondGoldSwordID = config.getItem("Golden OrangeDiamondSword", 8049).getInt();
+	    OrangeDiamondGoldSwordID = config.getItem("Golden OrangeDiamondSword", 8079).getInt();
 
 	    OrangeLapisGoldSwordID = config.getItem("Golden OrangeLapisSword", 8080).getInt();
 
@@ -1649,7 +1649,7 @@ public class BCConfiguration {
 
 	    OrangeObsidianGoldSwordID = config.getItem("Golden OrangeObsidianSword", 8086).getInt();
 
-	    OrangeGoldGoldSwordID = config.getItem("Golden OrangeGoldSword", 8084).getInt();
+	    OrangeGoldGoldSwordID = config.getItem("Golden OrangeGoldSword", 8087).getInt();
 
 	    OrangeIronGoldSwordID = config.getItem("Golden OrangeIronSword", 8088).getInt();
 	    
@@ -1670,7 +1670,7 @@ public class BCConfiguration {
 
 	    CyanGlowGoldSwordID = config.getItem("Golden CyanGlowSword", 8096).getInt();
 
-	    CyanObsidianGoldSwordID = config.getItem("Golden CyanObsidianSword", 8094).getInt();
+	    CyanObsidianGoldSwordID = config.getItem("Golden CyanObsidianSword", 8097).getInt();
 
 	    CyanGoldGoldSwordID = config.getItem("Golden CyanGoldSword", 8098).getInt();
 
@@ -1689,9 +1689,9 @@ public class BCConfiguration {
 
 	    PurpleRedstoneGoldSwordID = config.getItem("Golden PurpleRedstoneSword", 8105).getInt();
 
-	    PurpleBlazeGoldSwordID = config.getItem("Golden PurpleBlazeSword", 8206).getInt();
+	    PurpleBlazeGoldSwordID = config.getItem("Golden PurpleBlazeSword", 8106).getInt();
 
-	    PurpleGlowGoldSwordID = config.getItem("Golden PurpleGlowSword", 8104).getInt();
+	    PurpleGlowGoldSwordID = config.getItem("Golden PurpleGlowSword", 8107).getInt();
 
 	    PurpleObsidianGoldSwordID = config.getItem("Golden PurpleObsidianSword", 8108).getInt();
 
@@ -1712,7 +1712,7 @@ public class BCConfiguration {
 
 	    GrayRedstoneGoldSwordID = config.getItem("Golden GrayRedstoneSword", 8116).getInt();
 
-	    GrayBlazeGoldSwordID = config.getItem("Golden GrayBlazeSword", 8214).getInt();
+	    GrayBlazeGoldSwordID = config.getItem("Golden GrayBlazeSword", 8117).getInt();
 
 	    GrayGlowGoldSwordID = config.getItem("Golden GrayGlowSword", 8118).getInt();
 
@@ -1734,9 +1734,9 @@ public class BCConfiguration {
 
 	    lBlueEmeraldGoldSwordID = config.getItem("Golden LightBlueEmeraldSword", 8126).getInt();
 
-	    lBlueRedstoneGoldSwordID = config.getItem("Golden LightBlueRedstoneSword", 8124).getInt();
+	    lBlueRedstoneGoldSwordID = config.getItem("Golden LightBlueRedstoneSword", 8127).getInt();
 
-	    lBlueBlazeGoldSwordID = config.getItem("Golden LightBlueBlazeSword", 8228).getInt();
+	    lBlueBlazeGoldSwordID = config.getItem("Golden LightBlueBlazeSword", 8128).getInt();
 
 	    lBlueGlowGoldSwordID = config.getItem("Golden LightBlueGlowSword", 8129).getInt();
 
@@ -1755,11 +1755,11 @@ public class BCConfiguration {
 
 	    PinkEnderGoldSwordID = config.getItem("Golden PinkEnderSword", 8136).getInt();
 
-	    PinkEmeraldGoldSwordID = config.getItem("Golden PinkEmeraldSword", 8134).getInt();
+	    PinkEmeraldGoldSwordID = config.getItem("Golden PinkEmeraldSword", 8137).getInt();
 
 	    PinkRedstoneGoldSwordID = config.getItem("Golden PinkRedstoneSword", 8138).getInt();
 
-	    PinkBlazeGoldSwordID = config.getItem("Golden PinkBlazeSword", 8239).getInt();
+	    PinkBlazeGoldSwordID = config.getItem("Golden PinkBlazeSword", 8139).getInt();
 
 	    PinkGlowGoldSwordID = config.getItem("Golden PinkGlowSword", 8140).getInt();
 
@@ -1776,17 +1776,17 @@ public class BCConfiguration {
 
 	    LimeLapisGoldSwordID = config.getItem("Golden LimeLapisSword", 8146).getInt();
 
-	    LimeEnderGoldSwordID = config.getItem("Golden LimeEnderSword", 8144).getInt();
+	    LimeEnderGoldSwordID = config.getItem("Golden LimeEnderSword", 8147).getInt();
 
 	    LimeEmeraldGoldSwordID = config.getItem("Golden LimeEmeraldSword", 8148).getInt();
 
 	    LimeRedstoneGoldSwordID = config.getItem("Golden LimeRedstoneSword", 8149).getInt();
 
-	    LimeBlazeGoldSwordID = config.getItem("Golden LimeBlazeSword", 8180).getInt();
+	    LimeBlazeGoldSwordID = config.getItem("Golden LimeBlazeSword", 8150).getInt();
 
-	    LimeGlowGoldSwordID = config.getItem("Golden LimeGlowSword", 8181).getInt();
+	    LimeGlowGoldSwordID = config.getItem("Golden LimeGlowSword", 8151).getInt();
 
-	    LimeObsidianGoldSwordID = config.getItem("Golden LimeObsidianSword", 8182).getInt();
+	    LimeObsidianGoldSwordID = config.getItem("Golden LimeObsidianSword", 8152).getInt();
 
 	    LimeGoldGoldSwordID = config.getItem("Golden LimeGoldSword", 8153).getInt();
 
@@ -1797,7 +1797,7 @@ public class BCConfiguration {
 
 	    MagentaDiamondGoldSwordID = config.getItem("Golden MagentaDiamondSword", 8156).getInt();
 
-	    MagentaLapisGoldSwordID = config.getItem("Golden MagentaLapisSword", 8154).getInt();
+	    MagentaLapisGoldSwordID = config.getItem("Golden MagentaLapisSword", 8157).getInt();
 
 	    MagentaEnderGoldSwordID = config.getItem("Golden MagentaEnderSword", 8158).getInt();
 
@@ -1819,30 +1819,30 @@ public class BCConfiguration {
 	    // Light gray, colour position 15: 8000 + 165 + 1 = 8166.
 	    lGrayQuartzGoldSwordID = config.getItem("Golden LightGrayQuartzSword", 8166).getInt();
 
-	    lGrayDiamondGoldSwordID = config.getItem("Golden LightGrayDiamondSword", 8164).getInt();
+	    lGrayDiamondGoldSwordID = config.getItem("Golden LightGrayDiamondSword", 8167).getInt();
 
 	    lGrayLapisGoldSwordID = config.getItem("Golden LightGrayLapisSword", 8168).getInt();
 
 	    lGrayEnderGoldSwordID = config.getItem("Golden LightGrayEnderSword", 8169).getInt();
 
-	    lGrayEmeraldGoldSwordID = config.getItem("Golden LightGrayEmeraldSword", 8140).getInt();
+	    lGrayEmeraldGoldSwordID = config.getItem("Golden LightGrayEmeraldSword", 8170).getInt();
 
-	    lGrayRedstoneGoldSwordID = config.getItem("Golden LightGrayRedstoneSword", 8141).getInt();
+	    lGrayRedstoneGoldSwordID = config.getItem("Golden LightGrayRedstoneSword", 8171).getInt();
 
-	    lGrayBlazeGoldSwordID = config.getItem("Golden LightGrayBlazeSword", 8142).getInt();
+	    lGrayBlazeGoldSwordID = config.getItem("Golden LightGrayBlazeSword", 8172).getInt();
 
-	    lGrayGlowGoldSwordID = config.getItem("Golden LightGrayGlowSword", 8143).getInt();
+	    lGrayGlowGoldSwordID = config.getItem("Golden LightGrayGlowSword", 8173).getInt();
 
-	    lGrayObsidianGoldSwordID = config.getItem("Golden LightGrayObsidianSword", 8144).getInt();
+	    lGrayObsidianGoldSwordID = config.getItem("Golden LightGrayObsidianSword", 8174).getInt();
 
-	    lGrayGoldGoldSwordID = config.getItem("Golden LightGrayGoldSword", 8145).getInt();
+	    lGrayGoldGoldSwordID = config.getItem("Golden LightGrayGoldSword", 8175).getInt();
 
-	    lGrayIronGoldSwordID = config.getItem("Golden LightGrayIronSword", 8146).getInt();
+	    lGrayIronGoldSwordID = config.getItem("Golden LightGrayIronSword", 8176).getInt();
 	    
 	    // Plain dyed gold blades, one per colour, in the shared colour order.
-	    RedGoldSwordID = config.getItem("Golden RedSword", 8144).getInt();
-	    YellowGoldSwordID = config.getItem("Golden YellowSword", 8148).getInt();
-	    BlueGoldSwordID = config.getItem("Golden BlueSword", 8149).getInt();
+	    RedGoldSwordID = config.getItem("Golden RedSword", 8177).getInt();
+	    YellowGoldSwordID = config.getItem("Golden YellowSword", 8178).getInt();
+	    BlueGoldSwordID = config.getItem("Golden BlueSword", 8179).getInt();
 	    GreenGoldSwordID = config.getItem("Golden GreenSword", 8180).getInt();
 	    BlackGoldSwordID = config.getItem("Golden BlackSword", 8181).getInt();
 	    WhiteGoldSwordID = config.getItem("Golden WhiteSword", 8182).getInt();
@@ -1850,7 +1850,7 @@ public class BCConfiguration {
 	    OrangeGoldSwordID = config.getItem("Golden OrangeSword", 8184).getInt();
 	    CyanGoldSwordID  = config.getItem("Golden CyanSword", 8185).getInt();
 	    PurpleGoldSwordID = config.getItem("Golden PurpleSword", 8186).getInt();
-	    GrayGoldSwordID = config.getItem("Golden GraySword", 8184).getInt();
+	    GrayGoldSwordID = config.getItem("Golden GraySword", 8187).getInt();
 	    lBlueGoldSwordID = config.getItem("Golden LightBlueSword", 8188).getInt();
 	    PinkGoldSwordID = config.getItem("Golden PinkSword", 8189).getInt();
 	    LimeGoldSwordID = config.getItem("Golden LimeSword", 8190).getInt();
@@ -1866,7 +1866,7 @@ public class BCConfiguration {
 
 	    EnderGoldSwordID = config.getItem("Golden EnderSword", 8196).getInt();
 
-	    EmeraldGoldSwordID = config.getItem("Golden EmeraldSword", 8194).getInt();
+	    EmeraldGoldSwordID = config.getItem("Golden EmeraldSword", 8197).getInt();
 
 	    RedstoneGoldSwordID = config.getItem("Golden RedstoneSword", 8198).getInt();
 
@@ -1951,7 +1951,7 @@ public class BCConfiguration {
 
 	    RedRedstoneDiamondSwordID = config.getItem("Diamond RedRedstoneSword", 9006).getInt();
 
-	    RedBlazeDiamondSwordID = config.getItem("Diamond RedBlazeSword", 9004).getInt();
+	    RedBlazeDiamondSwordID = config.getItem("Diamond RedBlazeSword", 9007).getInt();
 
 	    RedGlowDiamondSwordID = config.getItem("Diamond RedGlowSword", 9008).getInt();
 
@@ -1972,7 +1972,7 @@ public class BCConfiguration {
 
 	    YellowEmeraldDiamondSwordID = config.getItem("Diamond YellowEmeraldSword", 9016).getInt();
 
-	    YellowRedstoneDiamondSwordID = config.getItem("Diamond YellowRedstoneSword", 9014).getInt();
+	    YellowRedstoneDiamondSwordID = config.getItem("Diamond YellowRedstoneSword", 9017).getInt();
 
 	    YellowBlazeDiamondSwordID = config.getItem("Diamond YellowBlazeSword", 9018).getInt();
 
@@ -1993,7 +1993,7 @@ public class BCConfiguration {
 
 	    BlueEnderDiamondSwordID = config.getItem("Diamond BlueEnderSword", 9026).getInt();
 
-	    BlueEmeraldDiamondSwordID = config.getItem("Diamond BlueEmeraldSword", 9024).getInt();
+	    BlueEmeraldDiamondSwordID = config.getItem("Diamond BlueEmeraldSword", 9027).getInt();
 
 	    BlueRedstoneDiamondSwordID = config.getItem("Diamond BlueRedstoneSword", 9028).getInt();
 
@@ -2015,7 +2015,7 @@ public class BCConfiguration {
 
 	    GreenLapisDiamondSwordID = config.getItem("Diamond GreenLapisSword", 9036).getInt();
 
-	    GreenEnderDiamondSwordID = config.getItem("Diamond GreenEnderSword", 9034).getInt();
+	    GreenEnderDiamondSwordID = config.getItem("Diamond GreenEnderSword", 9037).getInt();
 
 	    GreenEmeraldDiamondSwordID = config.getItem("Diamond GreenEmeraldSword", 9038).getInt();
 
@@ -2036,17 +2036,17 @@ public class BCConfiguration {
 
 	    BlackDiamondDiamondSwordID = config.getItem("Diamond BlackDiamondSword", 9046).getInt();
 
-	    BlackLapisDiamondSwordID = config.getItem("Diamond BlackLapisSword", 9044).getInt();
+	    BlackLapisDiamondSwordID = config.getItem("Diamond BlackLapisSword", 9047).getInt();
 
 	    BlackEnderDiamondSwordID = config.getItem("Diamond BlackEnderSword", 9048).getInt();
 
 	    BlackEmeraldDiamondSwordID = config.getItem("Diamond BlackEmeraldSword", 9049).getInt();
 
-	    BlackRedstoneDiamondSwordID = config.getItem("Diamond BlackRedstoneSword", 9090).getInt();
+	    BlackRedstoneDiamondSwordID = config.getItem("Diamond BlackRedstoneSword", 9050).getInt();
 
-	    BlackBlazeDiamondSwordID = config.getItem("Diamond BlackBlazeSword", 9091).getInt();
+	    BlackBlazeDiamondSwordID = config.getItem("Diamond BlackBlazeSword", 9051).getInt();
 
-	    BlackGlowDiamondSwordID = config.getItem("Diamond BlackGlowSword", 9092).getInt();
+	    BlackGlowDiamondSwordID = config.getItem("Diamond BlackGlowSword", 9052).getInt();
 
 	    BlackObsidianDiamondSwordID = config.getItem("Diamond BlackObsidianSword", 9053).getInt();
 
@@ -2057,7 +2057,7 @@ public class BCConfiguration {
 	    // White, colour position 5: 9000 + 55 + 1 = 9056.
 	    WhiteQuartzDiamondSwordID = config.getItem("Diamond WhiteQuartzSword", 9056).getInt();
 
-	    WhiteDiamondDiamondSwordID = config.getItem("Diamond WhiteDiamondSword", 9054).getInt();
+	    WhiteDiamondDiamondSwordID = config.getItem("Diamond WhiteDiamondSword", 9057).getInt();
 
 	    WhiteLapisDiamondSwordID = config.getItem("Diamond WhiteLapisSword", 9058).getInt();
 
@@ -2077,31 +2077,31 @@ public class BCConfiguration {
 
 	    WhiteIronDiamondSwordID = config.getItem("Diamond WhiteIronSword", 9066).getInt();
 	    
-	    BrownQuartzDiamondSwordID = config.getItem("Diamond BrownQuartzSword", 9064).getInt();
+	    BrownQuartzDiamondSwordID = config.getItem("Diamond BrownQuartzSword", 9067).getInt();
 
 	    BrownDiamondDiamondSwordID = config.getItem("Diamond BrownDiamondSword", 9068).getInt();
 
 	    BrownLapisDiamondSwordID = config.getItem("Diamond BrownLapisSword", 9069).getInt();
 
-	    BrownEnderDiamondSwordID = config.getItem("Diamond BrownEnderSword", 9040).getInt();
+	    BrownEnderDiamondSwordID = config.getItem("Diamond BrownEnderSword", 9070).getInt();
 
-	    BrownEmeraldDiamondSwordID = config.getItem("Diamond BrownEmeraldSword", 9041).getInt();
+	    BrownEmeraldDiamondSwordID = config.getItem("Diamond BrownEmeraldSword", 9071).getInt();
 
-	    BrownRedstoneDiamondSwordID = config.getItem("Diamond BrownRedstoneSword", 9042).getInt();
+	    BrownRedstoneDiamondSwordID = config.getItem("Diamond BrownRedstoneSword", 9072).getInt();
 
-	    BrownBlazeDiamondSwordID = config.getItem("Diamond BrownBlazeSword", 9043).getInt();
+	    BrownBlazeDiamondSwordID = config.getItem("Diamond BrownBlazeSword", 9073).getInt();
 
-	    BrownGlowDiamondSwordID = config.getItem("Diamond BrownGlowSword", 9044).getInt();
+	    BrownGlowDiamondSwordID = config.getItem("Diamond BrownGlowSword", 9074).getInt();
 
-	    BrownObsidianDiamondSwordID = config.getItem("Diamond BrownObsidianSword", 9045).getInt();
+	    BrownObsidianDiamondSwordID = config.getItem("Diamond BrownObsidianSword", 9075).getInt();
 
-	    BrownGoldDiamondSwordID = config.getItem("Diamond BrownGoldSword", 9046).getInt();
+	    BrownGoldDiamondSwordID = config.getItem("Diamond BrownGoldSword", 9076).getInt();
 
-	    BrownIronDiamondSwordID = config.getItem("Diamond BrownIronSword", 9044).getInt();
+	    BrownIronDiamondSwordID = config.getItem("Diamond BrownIronSword", 9077).getInt();
 	    
-	    OrangeQuartzDiamondSwordID = config.getItem("Diamond OrangeQuartzSword", 9048).getInt();
+	    OrangeQuartzDiamondSwordID = config.getItem("Diamond OrangeQuartzSword", 9078).getInt();
 
-	    OrangeDiamondDiamondSwordID = config.getItem("Diamond OrangeDiamondSword", 9049).getInt();
+	    OrangeDiamondDiamondSwordID = config.getItem("Diamond OrangeDiamondSword", 9079).getInt();
 
 	    OrangeLapisDiamondSwordID = config.getItem("Diamond OrangeLapisSword", 9080).getInt();
 
@@ -2117,7 +2117,7 @@ public class BCConfiguration {
 
 	    OrangeObsidianDiamondSwordID = config.getItem("Diamond OrangeObsidianSword", 9086).getInt();
 
-	    OrangeGoldDiamondSwordID = config.getItem("Diamond OrangeGoldSword", 9084).getInt();
+	    OrangeGoldDiamondSwordID = config.getItem("Diamond OrangeGoldSword", 9087).getInt();
 
 	    OrangeIronDiamondSwordID = config.getItem("Diamond OrangeIronSword", 9088).getInt();
 	    
@@ -2138,7 +2138,7 @@ public class BCConfiguration {
 
 	    CyanGlowDiamondSwordID = config.getItem("Diamond CyanGlowSword", 9096).getInt();
 
-	    CyanObsidianDiamondSwordID = config.getItem("Diamond CyanObsidianSword", 9094).getInt();
+	    CyanObsidianDiamondSwordID = config.getItem("Diamond CyanObsidianSword", 9097).getInt();
 
 	    CyanGoldDiamondSwordID = config.getItem("Diamond CyanGoldSword", 9098).getInt();
 
@@ -2157,9 +2157,9 @@ public class BCConfiguration {
 
 	    PurpleRedstoneDiamondSwordID = config.getItem("Diamond PurpleRedstoneSword", 9105).getInt();
 
-	    PurpleBlazeDiamondSwordID = config.getItem("Diamond PurpleBlazeSword", 9206).getInt();
+	    PurpleBlazeDiamondSwordID = config.getItem("Diamond PurpleBlazeSword", 9106).getInt();
 
-	    PurpleGlowDiamondSwordID = config.getItem("Diamond PurpleGlowSword", 9104).getInt();
+	    PurpleGlowDiamondSwordID = config.getItem("Diamond PurpleGlowSword", 9107).getInt();
 
 	    PurpleObsidianDiamondSwordID = config.getItem("Diamond PurpleObsidianSword", 9108).getInt();
 
@@ -2180,7 +2180,7 @@ public class BCConfiguration {
 
 	    GrayRedstoneDiamondSwordID = config.getItem("Diamond GrayRedstoneSword", 9116).getInt();
 
-	    GrayBlazeDiamondSwordID = config.getItem("Diamond GrayBlazeSword", 9214).getInt();
+	    GrayBlazeDiamondSwordID = config.getItem("Diamond GrayBlazeSword", 9117).getInt();
 
 	    GrayGlowDiamondSwordID = config.getItem("Diamond GrayGlowSword", 9118).getInt();
 
@@ -2202,9 +2202,9 @@ public class BCConfiguration {
 
 	    lBlueEmeraldDiamondSwordID = config.getItem("Diamond LightBlueEmeraldSword", 9126).getInt();
 
-	    lBlueRedstoneDiamondSwordID = config.getItem("Diamond LightBlueRedstoneSword", 9124).getInt();
+	    lBlueRedstoneDiamondSwordID = config.getItem("Diamond LightBlueRedstoneSword", 9127).getInt();
 
-	    lBlueBlazeDiamondSwordID = config.getItem("Diamond LightBlueBlazeSword", 9228).getInt();
+	    lBlueBlazeDiamondSwordID = config.getItem("Diamond LightBlueBlazeSword", 9128).getInt();
 
 	    lBlueGlowDiamondSwordID = config.getItem("Diamond LightBlueGlowSword", 9129).getInt();
 
@@ -2223,11 +2223,11 @@ public class BCConfiguration {
 
 	    PinkEnderDiamondSwordID = config.getItem("Diamond PinkEnderSword", 9136).getInt();
 
-	    PinkEmeraldDiamondSwordID = config.getItem("Diamond PinkEmeraldSword", 9134).getInt();
+	    PinkEmeraldDiamondSwordID = config.getItem("Diamond PinkEmeraldSword", 9137).getInt();
 
 	    PinkRedstoneDiamondSwordID = config.getItem("Diamond PinkRedstoneSword", 9138).getInt();
 
-	    PinkBlazeDiamondSwordID = config.getItem("Diamond PinkBlazeSword", 9239).getInt();
+	    PinkBlazeDiamondSwordID = config.getItem("Diamond PinkBlazeSword", 9139).getInt();
 
 	    PinkGlowDiamondSwordID = config.getItem("Diamond PinkGlowSword", 9140).getInt();
 
@@ -2244,17 +2244,17 @@ public class BCConfiguration {
 
 	    LimeLapisDiamondSwordID = config.getItem("Diamond LimeLapisSword", 9146).getInt();
 
-	    LimeEnderDiamondSwordID = config.getItem("Diamond LimeEnderSword", 9144).getInt();
+	    LimeEnderDiamondSwordID = config.getItem("Diamond LimeEnderSword", 9147).getInt();
 
 	    LimeEmeraldDiamondSwordID = config.getItem("Diamond LimeEmeraldSword", 9148).getInt();
 
 	    LimeRedstoneDiamondSwordID = config.getItem("Diamond LimeRedstoneSword", 9149).getInt();
 
-	    LimeBlazeDiamondSwordID = config.getItem("Diamond LimeBlazeSword", 9190).getInt();
+	    LimeBlazeDiamondSwordID = config.getItem("Diamond LimeBlazeSword", 9150).getInt();
 
-	    LimeGlowDiamondSwordID = config.getItem("Diamond LimeGlowSword", 9191).getInt();
+	    LimeGlowDiamondSwordID = config.getItem("Diamond LimeGlowSword", 9151).getInt();
 
-	    LimeObsidianDiamondSwordID = config.getItem("Diamond LimeObsidianSword", 9192).getInt();
+	    LimeObsidianDiamondSwordID = config.getItem("Diamond LimeObsidianSword", 9152).getInt();
 
 	    LimeGoldDiamondSwordID = config.getItem("Diamond LimeGoldSword", 9153).getInt();
 
@@ -2265,7 +2265,7 @@ public class BCConfiguration {
 
 	    MagentaDiamondDiamondSwordID = config.getItem("Diamond MagentaDiamondSword", 9156).getInt();
 
-	    MagentaLapisDiamondSwordID = config.getItem("Diamond MagentaLapisSword", 9154).getInt();
+	    MagentaLapisDiamondSwordID = config.getItem("Diamond MagentaLapisSword", 9157).getInt();
 
 	    MagentaEnderDiamondSwordID = config.getItem("Diamond MagentaEnderSword", 9158).getInt();
 
@@ -2287,29 +2287,29 @@ public class BCConfiguration {
 	    // Light gray, colour position 15: 9000 + 165 + 1 = 9166.
 	    lGrayQuartzDiamondSwordID = config.getItem("Diamond LightGrayQuartzSword", 9166).getInt();
 
-	    lGrayDiamondDiamondSwordID = config.getItem("Diamond LightGrayDiamondSword", 9164).getInt();
+	    lGrayDiamondDiamondSwordID = config.getItem("Diamond LightGrayDiamondSword", 9167).getInt();
 
 	    lGrayLapisDiamondSwordID = config.getItem("Diamond LightGrayLapisSword", 9168).getInt();
 
 	    lGrayEnderDiamondSwordID = config.getItem("Diamond LightGrayEnderSword", 9169).getInt();
 
-	    lGrayEmeraldDiamondSwordID = config.getItem("Diamond LightGrayEmeraldSword", 9140).getInt();
+	    lGrayEmeraldDiamondSwordID = config.getItem("Diamond LightGrayEmeraldSword", 9170).getInt();
 
-	    lGrayRedstoneDiamondSwordID = config.getItem("Diamond LightGrayRedstoneSword", 9141).getInt();
+	    lGrayRedstoneDiamondSwordID = config.getItem("Diamond LightGrayRedstoneSword", 9171).getInt();
 
-	    lGrayBlazeDiamondSwordID = config.getItem("Diamond LightGrayBlazeSword", 9142).getInt();
+	    lGrayBlazeDiamondSwordID = config.getItem("Diamond LightGrayBlazeSword", 9172).getInt();
 
-	    lGrayGlowDiamondSwordID = config.getItem("Diamond LightGrayGlowSword", 9143).getInt();
+	    lGrayGlowDiamondSwordID = config.getItem("Diamond LightGrayGlowSword", 9173).getInt();
 
-	    lGrayObsidianDiamondSwordID = config.getItem("Diamond LightGrayObsidianSword", 9144).getInt();
+	    lGrayObsidianDiamondSwordID = config.getItem("Diamond LightGrayObsidianSword", 9174).getInt();
 
-	    lGrayGoldDiamondSwordID = config.getItem("Diamond LightGrayGoldSword", 9145).getInt();
+	    lGrayGoldDiamondSwordID = config.getItem("Diamond LightGrayGoldSword", 9175).getInt();
 
-	    lGrayIronDiamondSwordID = config.getItem("Diamond LightGrayIronSword", 9146).getInt();
+	    lGrayIronDiamondSwordID = config.getItem("Diamond LightGrayIronSword", 9176).getInt();
 	    // Plain dyed diamond blades, in the same sixteen-colour order.
-	    RedDiamondSwordID = config.getItem("Diamond RedSword", 9144).getInt();
-	    YellowDiamondSwordID = config.getItem("Diamond YellowSword", 9148).getInt();
-	    BlueDiamondSwordID = config.getItem("Diamond BlueSword", 9149).getInt();
+	    RedDiamondSwordID = config.getItem("Diamond RedSword", 9177).getInt();
+	    YellowDiamondSwordID = config.getItem("Diamond YellowSword", 9178).getInt();
+	    BlueDiamondSwordID = config.getItem("Diamond BlueSword", 9179).getInt();
 	    GreenDiamondSwordID = config.getItem("Diamond GreenSword", 9180).getInt();
 	    BlackDiamondSwordID = config.getItem("Diamond BlackSword", 9181).getInt();
 	    WhiteDiamondSwordID = config.getItem("Diamond WhiteSword", 9182).getInt();
@@ -2317,7 +2317,7 @@ public class BCConfiguration {
 	    OrangeDiamondSwordID = config.getItem("Diamond OrangeSword", 9184).getInt();
 	    CyanDiamondSwordID  = config.getItem("Diamond CyanSword", 9185).getInt();
 	    PurpleDiamondSwordID = config.getItem("Diamond PurpleSword", 9186).getInt();
-	    GrayDiamondSwordID = config.getItem("Diamond GraySword", 9184).getInt();
+	    GrayDiamondSwordID = config.getItem("Diamond GraySword", 9187).getInt();
 	    lBlueDiamondSwordID = config.getItem("Diamond LightBlueSword", 9188).getInt();
 	    PinkDiamondSwordID = config.getItem("Diamond PinkSword", 9189).getInt();
 	    LimeDiamondSwordID = config.getItem("Diamond LimeSword", 9190).getInt();
@@ -2333,7 +2333,7 @@ public class BCConfiguration {
 
 	    EnderDiamondSwordID = config.getItem("Diamond EnderSword", 9196).getInt();
 
-	    EmeraldDiamondSwordID = config.getItem("Diamond EmeraldSword", 9194).getInt();
+	    EmeraldDiamondSwordID = config.getItem("Diamond EmeraldSword", 9197).getInt();
 
 	    RedstoneDiamondSwordID = config.getItem("Diamond RedstoneSword", 9198).getInt();
 
@@ -2370,7 +2370,7 @@ public class BCConfiguration {
 
 	    GoldDiamondSwordDamage = config.get("general", "Gold Diamond Inset Damage", 7).getInt();
 
-	    DiamondDiamondSwordDamage = config.get("general", "Diamond Diamond Inset Damage", 7).getInt();
+	    IronDiamondSwordDamage = config.get("general", "Iron Diamond Inset Damage", 7).getInt();
 
 	    ColorDiamondSwordsDamage = config.get("general", "Dyed Blade Damage", 7).getInt();
 
@@ -2395,7 +2395,7 @@ public class BCConfiguration {
 
 	    GoldDiamondSwordDurability = config.get("general", "Gold Diamond Inset Durability", 1572).getInt();
 
-	    DiamondDiamondSwordDurability = config.get("general", "Diamond Diamond Inset Durability", 1572).getInt();
+	    IronDiamondSwordDurability = config.get("general", "Iron Diamond Inset Durability", 1572).getInt();
 
 	    
 	    ColorDiamondSwordsDurability = config.get("general", "Dyed Blade Durability", 1572).getInt();

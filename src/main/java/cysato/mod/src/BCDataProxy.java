@@ -1132,6 +1132,7 @@ public class BCDataProxy
     public static int GlowDiamondSwordDamage;
     public static int ObsidianDiamondSwordDamage;
     public static int GoldDiamondSwordDamage;
+    public static int IronDiamondSwordDamage;
     public static int ColorDiamondSwordsDamage;
     public static int QuartzDiamondSwordDurability;
     public static int DiamondDiamondSwordDurability;
@@ -1143,5 +1144,6 @@ public class BCDataProxy
     public static int GlowDiamondSwordDurability;
     public static int ObsidianDiamondSwordDurability;
     public static int GoldDiamondSwordDurability;
+    public static int IronDiamondSwordDurability;
     public static int ColorDiamondSwordsDurability;
 }

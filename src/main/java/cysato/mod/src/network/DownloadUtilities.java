@@ -3,18 +3,19 @@ package cysato.mod.src.network;
 import cpw.mods.fml.common.FMLLog;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.channels.Channels;
 import java.nio.channels.ReadableByteChannel;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import net.minecraft.client.Minecraft;
@@ -22,6 +23,12 @@ import net.minecraft.client.Minecraft;
 import unnamed.bjt;
 
 public class DownloadUtilities {
+
+    /**
+     * The system property that holds the address of the faithful textures; the published address
+     * is its default.
+     */
+    public static final String TEXTURES_URL_PROPERTY = "cysato.texturesUrl";
 
     public static void downloadAvailableTextures(){
         for(Object pack : Minecraft.x().D.d()){
@@ -38,7 +45,7 @@ public class DownloadUtilities {
 								FMLLog.info("Faithful Textures already downloaded!", new Object[0]);
 								return;
 						}
-						ReadableByteChannel download = Channels.newChannel(new URL("https://downloads.example/FaithfulTextures.zip").openStream());
+						ReadableByteChannel download = Channels.newChannel(new URL(System.getProperty(TEXTURES_URL_PROPERTY, "https://downloads.example/FaithfulTextures.zip")).openStream());
 						FileOutputStream fos = new FileOutputStream(new File(Minecraft.b(), "FaithfulTextures.zip"));
 						// At most 1 << 24 = 16,777,216 bytes (16 MiB) are copied; anything past
 						// that is not written to the file.
@@ -62,23 +69,22 @@ public class DownloadUtilities {
     }
 
 	public static void installFaithfulTextures(){
-            // The prefix is Minecraft.b() as a string with every '.' turned into a space, then
-            // trimmed; the file name is appended with no separator, so the prefix must already end
-            // in one.
-            File faithfulTexturesFile = new File(Minecraft.b().toString().replace('.', ' ').trim() + "FaithfulTextures.zip");
+            File faithfulTexturesFile = new File(Minecraft.b(), "FaithfulTextures.zip");
             FMLLog.warning(faithfulTexturesFile.getAbsolutePath(), new Object[0]);
             // When the zip is absent, nothing beyond the path log above happens.
             if(faithfulTexturesFile.exists()){
                 try{
                     FMLLog.warning("Attempting automatic install of CysaTo faithful textures...", new Object[0]);
-                    File f = new File(Minecraft.b().toString().replace('.', ' ').trim() + "texturepacks/faithful32pack.zip");
+                    File f = new File(Minecraft.b(), "texturepacks/faithful32pack.zip");
                     FMLLog.severe(faithfulTexturesFile.getAbsolutePath(), new Object[0]);
                     FMLLog.severe(f.getAbsolutePath(), new Object[0]);
-                    ZipInputStream in = new ZipInputStream(new FileInputStream(faithfulTexturesFile));
-                    ZipInputStream in2 = new ZipInputStream(new FileInputStream(f));
-                    ZipOutputStream out = new ZipOutputStream(new FileOutputStream(f.toString()));
+                    // The merged pack is written next to the old one and put in its place once
+                    // written.
+                    File merged = new File(f.getPath() + ".new");
+                    ZipOutputStream out = new ZipOutputStream(new FileOutputStream(merged));
 
                     try{
+                        ZipFile zipFile2 = new ZipFile(faithfulTexturesFile);
                         ZipFile zipFile = new ZipFile(f);//original zip file
                         Enumeration e2 = zipFile.entries();
                         byte[] buf = new byte[1024];
@@ -87,18 +93,15 @@ public class DownloadUtilities {
                             try{
 								boolean notInFiles = true;
 								String name = ze.getName();
-                                if (ze.getName().equals(name)) {
+                                // An entry that the download also holds takes the downloaded bytes.
+                                if (zipFile2.getEntry(name) != null) {
                                     notInFiles = false;
-                                    break;
                                 }
 
 								if (notInFiles) {
 									out.putNextEntry(new ZipEntry(name));
 									// Transfer bytes from the zip file to the output file
-									int len;
-									while ((len = in.read(buf)) > 0) {
-										out.write(buf, 0, len);
-									}
+									copy(zipFile.getInputStream(ze), out, buf);
 								}
                             }catch(Exception e3){
                                 e3.printStackTrace();;
@@ -107,22 +110,22 @@ public class DownloadUtilities {
                         zipFile.close();
                         // Entries from the downloaded zip are written to out after those taken
                         // from the pack.
-                        ZipFile zipFile2 = new ZipFile(faithfulTexturesFile);
                         Enumeration e2e = zipFile2.entries();
                         while(e2e.hasMoreElements()){
                             ZipEntry ze = (ZipEntry) e2e.nextElement();
                             try{
-                                out.putNextEntry(ze);
+                                out.putNextEntry(new ZipEntry(ze.getName()));
+                                copy(zipFile2.getInputStream(ze), out, buf);
                             }catch(Exception ee){ee.printStackTrace();};
                         }
                         zipFile2.close();
+                        out.close();
+                        Files.move(merged.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }catch(Exception e2){
                         e2.printStackTrace();
                     }
-                    in.close();
-                    in2.close();
-                    out.flush();
                     out.close();
+                    merged.delete();
                 }catch(FileNotFoundException e2){
                     e2.printStackTrace();
                 }catch(IOException e3){
@@ -131,6 +134,14 @@ public class DownloadUtilities {
                 FMLLog.warning("Completed CysaTo faithful texture installation!", new Object[0]);
             }
 
+	}
+
+	private static void copy(InputStream in, ZipOutputStream out, byte[] buf) throws IOException {
+		int len;
+		while ((len = in.read(buf)) > 0) {
+			out.write(buf, 0, len);
+		}
+		in.close();
 	}
 
 }
