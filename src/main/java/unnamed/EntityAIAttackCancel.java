@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs for a tamed, grounded, standing pet with a living owner, and clears the pet's attack target
- * once enough counted updates pass.
+ * once the owner has sneaked for more than 30 updates.
  */
 public class EntityAIAttackCancel extends EntityAIBase
 {
@@ -85,8 +85,8 @@ public class EntityAIAttackCancel extends EntityAIBase
         {
             return;
         }
-        // Drop the attack target once the owner's condition has held for more than 30 ticks
-        if(this.theOwner.isEntityAlive() == true)
+        // Drop the attack target once the owner has sneaked for more than 30 ticks
+        if(this.theOwner.isSneaking())
         {
             this.sneakCounter++;
             // With "> 30", the target is cleared on the 31st counted update.

@@ -28,8 +28,8 @@ public class mod_sophwolves extends BaseMod {
 		ModLoader.addRecipe(new wm(dogtreat,1), new Object[] { "X#X", Character.valueOf('X'), wk.U, Character.valueOf('#'), wk.as });
 		
 		if (RespawningWolves) {
-			ModLoader.addSpawn(qu.class, 1, 4, 4, nn.a, aav.f);
-			ModLoader.addSpawn(qu.class, 1, 4, 4, nn.a, aav.g);
+			ModLoader.addSpawn(EntityWolf.class, 1, 4, 4, nn.a, aav.f);
+			ModLoader.addSpawn(EntityWolf.class, 1, 4, 4, nn.a, aav.g);
 		}
 	}
 

@@ -1,38 +1,38 @@
 package unnamed;
 
-public class pk extends om
+public class pk extends EntityAIBase
 {
-    private nu tameable;
+    private EntityTameable tameable;
 	private boolean sitting = false;
 
-    public pk(nu par1EntityTameable)
+    public pk(EntityTameable par1EntityTameable)
     {
         this.tameable = par1EntityTameable;
-        this.a(5);
+        this.setMutexBits(5);
     }
 
     /**
      * Returns whether the EntityAIBase should begin execution.
      */
-    public boolean a()
+    public boolean shouldExecute()
     {
 
-        if (!this.tameable.m())
+        if (!this.tameable.isTamed())
         {
             return false;
         }
-        else if (this.tameable.G())
+        else if (this.tameable.isInWater())
         {
             return false;
         }
-        else if (!this.tameable.F)
+        else if (!this.tameable.onGround)
         {
             return false;
         }
         else
         {
-            ng var1 = this.tameable.p();
-            // With no p() result it always starts; otherwise it starts only while the sitting flag
+            EntityLivingBase var1 = this.tameable.getOwner();
+            // With no owner it always starts; otherwise it starts only while the sitting flag
             // is set.
             return var1 == null ? true : (sitting);
         }
@@ -41,32 +41,32 @@ public class pk extends om
     /**
      * Execute a one shot task or start executing a continuous task
      */
-    public void c()
+    public void startExecuting()
     {
-        this.tameable.aC().g();
-        this.tameable.k(true);
+        this.tameable.getNavigator().clearPathEntity();
+        this.tameable.setSitting(true);
     }
 
     /**
      * Resets the task
      */
-    public void d()
+    public void resetTask()
     {
-        this.tameable.k(false);
+        this.tameable.setSitting(false);
     }
     
     /**
      * Updates the task
      */
-    public void e()
+    public void updateTask()
     {
-        // The stored flag is reapplied on each update, so a later a(false) takes effect while the
+        // The stored flag is reapplied on each update, so a later setSitting(false) takes effect while the
         // task runs.
-        this.tameable.k(sitting);
+        this.tameable.setSitting(sitting);
     }
 
 
-    public void a(boolean s)
+    public void setSitting(boolean s)
     {
     	this.sitting = s;
    }

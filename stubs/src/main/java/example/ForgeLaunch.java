@@ -36,7 +36,11 @@ public class ForgeLaunch {
         gameDir.mkdirs();
         Minecraft.gameDir = gameDir;
 
-        Class<?> modClass = findMod(new File(ForgeLaunch.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "");
+        Class<?> modClass = ClassScan.find(new ClassScan.Wanted() {
+            public boolean is(Class<?> c) {
+                return c.isAnnotationPresent(Mod.class);
+            }
+        });
         Mod mod = modClass.getAnnotation(Mod.class);
         Object instance = modClass.newInstance();
         for (Field field : modClass.getDeclaredFields()) {
@@ -80,28 +84,6 @@ public class ForgeLaunch {
             System.out.println("The player was asked to open screen " + player.guiRequest[1]);
         }
         System.out.println("Config file: " + config);
-    }
-
-    /** The class under dir that carries @Mod; classes are looked at without being initialised. */
-    private static Class<?> findMod(File dir, String pkg) throws ClassNotFoundException {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return null;
-        }
-        for (File file : files) {
-            Class<?> found = null;
-            if (file.isDirectory()) {
-                found = findMod(file, pkg + file.getName() + ".");
-            } else if (file.getName().endsWith(".class")) {
-                String name = pkg + file.getName().substring(0, file.getName().length() - 6);
-                Class<?> c = Class.forName(name, false, ForgeLaunch.class.getClassLoader());
-                found = c.isAnnotationPresent(Mod.class) ? c : null;
-            }
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void call(Object instance, Class<? extends Annotation> phase, Object event) throws Exception {

@@ -1,5 +1,6 @@
-// Stand-in for the Minecraft client: its game directory, and the texture pack list D (the default pack
-// plus one pack per zip in <gameDir>/texturepacks/; the selected one is named by "skin:" in options.txt).
+// Stand-in for the Minecraft client: its game directory; the texture pack list D (the default pack plus
+// one pack per zip in <gameDir>/texturepacks/; the selected one is named by "skin:" in options.txt); and
+// the open screen.
 package net.minecraft.client;
 
 import java.io.BufferedReader;
@@ -11,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.FontRenderer;
+import unnamed.GuiScreen;
 import unnamed.bjt;
 
 public class Minecraft {
@@ -21,6 +24,10 @@ public class Minecraft {
     public static File gameDir = new File(".");
 
     public final TexturePackList D = new TexturePackList();
+    public final FontRenderer fontRenderer = new FontRenderer();
+    public int displayWidth = 427;
+    public int displayHeight = 240;
+    public GuiScreen currentScreen;
 
     public static Minecraft x() {
         return theMinecraft;
@@ -29,6 +36,17 @@ public class Minecraft {
     /** The game directory. */
     public static File b() {
         return gameDir;
+    }
+
+    /** Closes the open screen and opens the new one, if any, at the screen's size. */
+    public void displayGuiScreen(GuiScreen screen) {
+        if (currentScreen != null) {
+            currentScreen.onGuiClosed();
+        }
+        currentScreen = screen;
+        if (screen != null) {
+            screen.setWorldAndResolution(this, displayWidth, displayHeight);
+        }
     }
 
     public static class TexturePackList {
