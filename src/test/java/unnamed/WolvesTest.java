@@ -126,15 +126,11 @@ public class WolvesTest {
         assertSame(mob, wolf.attackTarget);
         assertFalse(wolf.isSitting());
 
-        setUpFar();
+        tamedWolfBesideItsOwner();
+        wolf.setPosition(14, 64, 0);
         mob.attackEntityAsMob(owner);
         tick(2);
         assertNull(wolf.attackTarget);
-    }
-
-    private void setUpFar() {
-        tamedWolfBesideItsOwner();
-        wolf.setPosition(14, 64, 0);
     }
 
     @Test
