@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import example.ModLoaderLaunch;
@@ -56,9 +55,7 @@ public class WolvesTest {
         assertSame(EntityWolf.class, ModLoader.spawns.get(0).get(0));
 
         new File(gameDir, "config").mkdirs();
-        FileOutputStream config = new FileOutputStream(new File(gameDir, "config/mod_sophwolves.cfg"));
-        config.write("RespawningWolves=false\n".getBytes("UTF-8"));
-        config.close();
+        Files.write(new File(gameDir, "config/mod_sophwolves.cfg").toPath(), "RespawningWolves=false\n".getBytes("UTF-8"));
         ModLoader.spawns.clear();
         ModLoaderLaunch.main(new String[] { gameDir.getPath(), "Rex" });
         assertEquals(0, ModLoader.spawns.size());

@@ -1,7 +1,6 @@
 package cysato.mod.src;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -28,9 +27,11 @@ public class CysatoLaunch {
     }
 
     static void write(File file, String text) throws IOException {
+        write(file, text.getBytes("UTF-8"));
+    }
+
+    static void write(File file, byte[] data) throws IOException {
         file.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(file);
-        out.write(text.getBytes("UTF-8"));
-        out.close();
+        Files.write(file.toPath(), data);
     }
 }

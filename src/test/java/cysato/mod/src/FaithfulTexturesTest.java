@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -108,7 +107,7 @@ public class FaithfulTexturesTest {
         Map<String, String> pack = new LinkedHashMap<String, String>();
         pack.put("a.png", "old a");
         pack.put("b.png", "old b");
-        write(new File(gameDir, "texturepacks/faithful32pack.zip"), zip(pack));
+        CysatoLaunch.write(new File(gameDir, "texturepacks/faithful32pack.zip"), zip(pack));
 
         CysaTo.proxy.downloadAndInstallTextures();
 
@@ -124,13 +123,13 @@ public class FaithfulTexturesTest {
 
     @Test
     public void nothingIsFetchedWithoutTheFaithfulPackOrWhenAlreadyDownloaded() throws Exception {
-        write(new File(gameDir, "texturepacks/other.zip"), zip(new LinkedHashMap<String, String>()));
+        CysatoLaunch.write(new File(gameDir, "texturepacks/other.zip"), zip(new LinkedHashMap<String, String>()));
         CysaTo.proxy.downloadAndInstallTextures();
         assertEquals(0, fetches.get());
         assertFalse(new File(gameDir, "FaithfulTextures.zip").exists());
 
-        write(new File(gameDir, "texturepacks/faithful32pack.zip"), zip(new LinkedHashMap<String, String>()));
-        write(new File(gameDir, "FaithfulTextures.zip"), download);
+        CysatoLaunch.write(new File(gameDir, "texturepacks/faithful32pack.zip"), zip(new LinkedHashMap<String, String>()));
+        CysatoLaunch.write(new File(gameDir, "FaithfulTextures.zip"), download);
         CysaTo.proxy.downloadAndInstallTextures();
         assertEquals(0, fetches.get());
         assertEquals("new c", unzip(new File(gameDir, "texturepacks/faithful32pack.zip")).get("c.png"));
@@ -160,12 +159,5 @@ public class FaithfulTexturesTest {
         }
         zip.close();
         return entries;
-    }
-
-    private static void write(File file, byte[] data) throws Exception {
-        file.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(file);
-        out.write(data);
-        out.close();
     }
 }
