@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
@@ -20,6 +21,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -32,6 +34,7 @@ public class ForgeLaunch {
 
     public static void main(String[] args) throws Exception {
         boolean client = args.length == 0 || !args[0].equals("server");
+        FMLCommonHandler.instance().side = client ? Side.CLIENT : Side.SERVER;
         File gameDir = new File(args.length > 1 ? args[1] : ".").getAbsoluteFile();
         gameDir.mkdirs();
         Minecraft.gameDir = gameDir;

@@ -10,9 +10,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -93,6 +95,7 @@ public class CysatoModTest {
 
     @Test
     public void loginAsksForTheVersionScreenUntilTheConfigHasTheSetting() {
+        assertNull(loginOnServer().guiRequest);
         EntityPlayer player = new EntityPlayer(new World());
         login(player);
         assertEquals(0, player.guiRequest[1]);
@@ -100,9 +103,22 @@ public class CysatoModTest {
         BCConfiguration.setVersioningConfigValue(false);
         EntityPlayer next = new EntityPlayer(new World());
         BCDataProxy.versionChecking = null;
+        loginOnServer();
+        assertNull(BCDataProxy.versionChecking);
         login(next);
         assertNull(next.guiRequest);
         assertEquals("false", BCDataProxy.versionChecking.value);
+    }
+
+    private static EntityPlayer loginOnServer() {
+        EntityPlayer player = new EntityPlayer(new World());
+        FMLCommonHandler.instance().side = Side.SERVER;
+        try {
+            login(player);
+        } finally {
+            FMLCommonHandler.instance().side = Side.CLIENT;
+        }
+        return player;
     }
 
     private static void login(EntityPlayer player) {
