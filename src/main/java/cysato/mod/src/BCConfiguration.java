@@ -965,7 +965,7 @@ public class BCConfiguration {
 
 	    IronStoneSwordDamage = config.get("general", "Iron Stone Inset Damage", 5).getInt();
 
-	    ColorStoneSwordsDamage = config.get("general", "Dyed Blade Damage", 5).getInt();
+	    ColorStoneSwordsDamage = config.get("general", "Dyed Stone Blade Damage", 5).getInt();
 
 	    // Stone durability defaults to 132 for each inset material.
 	    QuartzStoneSwordDurability = config.get("general", "Quartz Stone Inset Durability", 132).getInt();
@@ -990,7 +990,7 @@ public class BCConfiguration {
 
 	    IronStoneSwordDurability = config.get("general", "Iron Stone Inset Durability", 132).getInt();
 
-	    ColorStoneSwordsDurability = config.get("general", "Dyed Blade Durability", 132).getInt();
+	    ColorStoneSwordsDurability = config.get("general", "Dyed Stone Blade Durability", 132).getInt();
 	    
 	    
 	    
@@ -1436,7 +1436,7 @@ public class BCConfiguration {
 
 	    IronIronSwordDamage = config.get("general", "Iron Iron Inset Damage", 6).getInt();
 
-	    ColorIronSwordsDamage = config.get("general", "Dyed Blade Damage", 6).getInt();
+	    ColorIronSwordsDamage = config.get("general", "Dyed Iron Blade Damage", 6).getInt();
 
 	    // Iron durability defaults to 261 for each inset material.
 	    QuartzIronSwordDurability = config.get("general", "Quartz Iron Inset Durability", 261).getInt();
@@ -1461,7 +1461,7 @@ public class BCConfiguration {
 
 	    IronIronSwordDurability = config.get("general", "Iron Iron Inset Durability", 261).getInt();
 
-	    ColorIronSwordsDurability = config.get("general", "Dyed Blade Durability", 261).getInt();
+	    ColorIronSwordsDurability = config.get("general", "Dyed Iron Blade Durability", 261).getInt();
 	    
 	    
 	    
@@ -1906,7 +1906,7 @@ public class BCConfiguration {
 
 	    IronGoldSwordDamage = config.get("general", "Iron Gold Inset Damage", 4).getInt();
 
-	    ColorGoldSwordsDamage = config.get("general", "Dyed Blade Damage", 4).getInt();
+	    ColorGoldSwordsDamage = config.get("general", "Dyed Gold Blade Damage", 4).getInt();
 
 	    // Gold durability defaults to 33 for each inset, the lowest default of the five tiers.
 	    QuartzGoldSwordDurability = config.get("general", "Quartz Gold Inset Durability", 33).getInt();
@@ -1931,7 +1931,7 @@ public class BCConfiguration {
 
 	    IronGoldSwordDurability = config.get("general", "Iron Gold Inset Durability", 33).getInt();
 
-	    ColorGoldSwordsDurability = config.get("general", "Dyed Blade Durability", 33).getInt();
+	    ColorGoldSwordsDurability = config.get("general", "Dyed Gold Blade Durability", 33).getInt();
 	    
 	    
 	    
@@ -2372,7 +2372,7 @@ public class BCConfiguration {
 
 	    IronDiamondSwordDamage = config.get("general", "Iron Diamond Inset Damage", 7).getInt();
 
-	    ColorDiamondSwordsDamage = config.get("general", "Dyed Blade Damage", 7).getInt();
+	    ColorDiamondSwordsDamage = config.get("general", "Dyed Diamond Blade Damage", 7).getInt();
 
 	    // Diamond durability defaults to 1572 for each inset material.
 	    QuartzDiamondSwordDurability = config.get("general", "Quartz Diamond Inset Durability", 1572).getInt();
@@ -2398,7 +2398,7 @@ public class BCConfiguration {
 	    IronDiamondSwordDurability = config.get("general", "Iron Diamond Inset Durability", 1572).getInt();
 
 	    
-	    ColorDiamondSwordsDurability = config.get("general", "Dyed Blade Durability", 1572).getInt();
+	    ColorDiamondSwordsDurability = config.get("general", "Dyed Diamond Blade Durability", 1572).getInt();
 	   
 	    // Writes back every key read above. The first run therefore produces a complete file, and
 	    // later runs add any newly introduced key with its coded default. This call happens once,

@@ -13,8 +13,8 @@ import unnamed.bjt;
 public class BCNaming
 {
     /**
-     * When forceLoad is true, a failure while registering is rethrown as a RuntimeException with a
-     * fixed message. When it is false, the failure comes through unchanged. In both cases
+     * When forceLoad is true, a failure while registering is rethrown wrapped in a RuntimeException
+     * with a fixed message. When it is false, the failure comes through unchanged. In both cases
      * construction fails, and no half-built instance is returned.
      */
     public BCNaming(boolean forceLoad)
@@ -32,10 +32,8 @@ public class BCNaming
             }
             catch (Exception e)
             {
-                // The thrown exception has only this message and does not carry the caught one as
-                // its cause. The caller sees the same text whatever went wrong, so the underlying
-                // failure has to be found by calling with forceLoad false.
-                throw new RuntimeException("Could Not Add Item Names In CysaTo");
+                // The thrown exception carries the caught one as its cause.
+                throw new RuntimeException("Could Not Add Item Names In CysaTo", e);
             }
         }
         else

@@ -42,7 +42,7 @@ public class BCRecipeRegistry {
                 System.out.print( "Could not add Recipes to MC in More WoodSwords Mod" );
                 // Recipes added before the failing call stay registered; nothing rolls them back.
                 // Throwing keeps loading from going on as if the full table were in place.
-                throw new RuntimeException();
+                throw new RuntimeException( e );
             }
         } else {
             // Without the wrapper, any exception from addRecipes reaches the caller exactly as it
@@ -1415,8 +1415,8 @@ public class BCRecipeRegistry {
         GameRegistry.addShapelessRecipe( new wm( BCItems.IIronDiamondSword ), new Object[]{new wm( wk.p ), new wm( wk.A )} );
 
         // This runs only after every recipe call above has returned. An exception from any of them
-        // skips it. Under the constructor's catching mode, that exception is then replaced by a
-        // plain RuntimeException.
+        // skips it. Under the constructor's catching mode, that exception is then wrapped in a
+        // RuntimeException.
         addOreRegisters();
     }
 

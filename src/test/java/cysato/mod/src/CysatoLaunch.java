@@ -8,12 +8,13 @@ import example.ForgeLaunch;
 
 /**
  * Starts the mod once per test run, as the FML stand-in does, in a game directory whose config file
- * already holds two edited values.
+ * already holds three edited values.
  */
 public class CysatoLaunch {
 
     static final int EDITED_ID = 5300;
     static final int EDITED_ENDER_DURABILITY = 1234;
+    static final int EDITED_ENDER_DAMAGE = 9;
     static File gameDir;
 
     static synchronized void launch() throws Exception {
@@ -22,7 +23,7 @@ public class CysatoLaunch {
         }
         gameDir = Files.createTempDirectory("cysato").toFile();
         write(new File(gameDir, "config/CysaTo_Mod.cfg"), "general {\n    Ender Diamond Inset Durability="
-                + EDITED_ENDER_DURABILITY + "\n}\nitem {\n    Wooden RedQuartzSword=" + EDITED_ID + "\n}\n");
+                + EDITED_ENDER_DURABILITY + "\n    Ender Diamond Inset Damage=" + EDITED_ENDER_DAMAGE + "\n}\nitem {\n    Wooden RedQuartzSword=" + EDITED_ID + "\n}\n");
         ForgeLaunch.main(new String[] { "client", gameDir.getPath() });
     }
 

@@ -21,6 +21,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.Entity;
 import unnamed.EntityPlayer;
 import unnamed.World;
 import unnamed.ve;
@@ -30,6 +31,8 @@ import unnamed.xr;
 public class CysatoModTest {
 
     private static final String[] TIERS = { "Wood", "Stone", "Iron", "Gold", "Diamond" };
+    private static final int[] DAMAGE = { 4, 5, 6, 4, 7 };
+    private static final int[] DURABILITY = { 60, 132, 261, 33, 1572 };
 
     @BeforeClass
     public static void launch() throws Exception {
@@ -37,17 +40,21 @@ public class CysatoModTest {
     }
 
     @Test
-    public void configHoldsEveryItemKeyAndAnEditedIdIsTheSwordsId() throws Exception {
+    public void configHoldsEveryItemKeyEachTiersDyedStatsAndAnEditedIdIsTheSwordsId() throws Exception {
         List<String> lines = Files.readAllLines(new File(CysatoLaunch.gameDir, "config/CysaTo_Mod.cfg").toPath());
         int item = lines.indexOf("item {");
         assertEquals(1015, lines.subList(item, lines.size()).indexOf("}") - 1);
         assertTrue(lines.contains("    Wooden RedQuartzSword=" + CysatoLaunch.EDITED_ID));
         assertEquals(256 + CysatoLaunch.EDITED_ID, BCItems.RedQuartzWoodSword.slot);
         assertSame(BCItems.RedQuartzWoodSword, wk.itemsList[256 + CysatoLaunch.EDITED_ID]);
+        for (int tier = 0; tier < TIERS.length; tier++) {
+            assertEquals(TIERS[tier], DAMAGE[tier], BCDataProxy.class.getField("Color" + TIERS[tier] + "SwordsDamage").getInt(null));
+            assertEquals(TIERS[tier], DURABILITY[tier], BCDataProxy.class.getField("Color" + TIERS[tier] + "SwordsDurability").getInt(null));
+        }
     }
 
     @Test
-    public void everySwordHasItsTextureTabEnchantabilityAndColouredName() throws Exception {
+    public void everySwordHasItsTextureTabEnchantabilityDamageAndColouredName() throws Exception {
         ve[] tabs = { CysaTo.tabCysatoWood, CysaTo.tabCysatoStone, CysaTo.tabCysatoIron, CysaTo.tabCysatoGold,
                 CysaTo.tabCysatoDiamond };
         int swords = 0;
@@ -70,9 +77,11 @@ public class CysatoModTest {
             assertEquals(name, sword.material.e() + 10, sword.c());
             String displayName = LanguageRegistry.names.get(sword.name);
             assertEquals(name, !uncoloured, displayName.startsWith("\u00a7"));
-            if (name.contains("Ender") && tier == 4) {
+            boolean enderDiamond = name.contains("Ender") && tier == 4;
+            if (enderDiamond) {
                 assertEquals(name, CysatoLaunch.EDITED_ENDER_DURABILITY, sword.maxDamage);
             }
+            assertEquals(name, enderDiamond ? CysatoLaunch.EDITED_ENDER_DAMAGE : DAMAGE[tier], sword.a((Entity) null));
             swords++;
         }
         assertEquals(1015, swords);

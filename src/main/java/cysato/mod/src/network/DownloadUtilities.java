@@ -45,13 +45,14 @@ public class DownloadUtilities {
 								FMLLog.info("Faithful Textures already downloaded!", new Object[0]);
 								return;
 						}
-						ReadableByteChannel download = Channels.newChannel(new URL(System.getProperty(TEXTURES_URL_PROPERTY, "https://downloads.example/FaithfulTextures.zip")).openStream());
-						FileOutputStream fos = new FileOutputStream(new File(Minecraft.b(), "FaithfulTextures.zip"));
-						// At most 1 << 24 = 16,777,216 bytes (16 MiB) are copied; anything past
-						// that is not written to the file.
-						fos.getChannel().transferFrom(download, 0, (1 << 24));
-						fos.flush();
-						fos.close();
+						try (ReadableByteChannel download = Channels.newChannel(new URL(System.getProperty(TEXTURES_URL_PROPERTY, "https://downloads.example/FaithfulTextures.zip")).openStream());
+								FileOutputStream fos = new FileOutputStream(new File(Minecraft.b(), "FaithfulTextures.zip"))) {
+							// At most 1 << 24 = 16,777,216 bytes (16 MiB) are copied; anything past
+							// that is not written to the file.
+							fos.getChannel().transferFrom(download, 0, (1 << 24));
+							fos.flush();
+						}
+						FMLLog.warning("Completed CysaTo faithful texture download!", new Object[0]);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
                         FMLLog.severe("Failed to load available textures for the Faithful texture pack. "
@@ -62,7 +63,6 @@ public class DownloadUtilities {
                         FMLLog.severe("Failed to load available textures for the Faithful texture pack. "
                                 + "Unable to establish a connection for Automatic download.", new Object[0]);
 					}
-                    FMLLog.warning("Completed CysaTo faithful texture download!", new Object[0]);
                 }
             }
         }
@@ -83,9 +83,8 @@ public class DownloadUtilities {
                     File merged = new File(f.getPath() + ".new");
                     ZipOutputStream out = new ZipOutputStream(new FileOutputStream(merged));
 
-                    try{
-                        ZipFile zipFile2 = new ZipFile(faithfulTexturesFile);
-                        ZipFile zipFile = new ZipFile(f);//original zip file
+                    try(ZipFile zipFile2 = new ZipFile(faithfulTexturesFile);
+                        ZipFile zipFile = new ZipFile(f)){//original zip file
                         Enumeration e2 = zipFile.entries();
                         byte[] buf = new byte[1024];
                         while(e2.hasMoreElements()){
@@ -121,6 +120,7 @@ public class DownloadUtilities {
                         zipFile2.close();
                         out.close();
                         Files.move(merged.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        FMLLog.warning("Completed CysaTo faithful texture installation!", new Object[0]);
                     }catch(Exception e2){
                         e2.printStackTrace();
                     }
@@ -131,7 +131,6 @@ public class DownloadUtilities {
                 }catch(IOException e3){
                     e3.printStackTrace();
                 }
-                FMLLog.warning("Completed CysaTo faithful texture installation!", new Object[0]);
             }
 
 	}

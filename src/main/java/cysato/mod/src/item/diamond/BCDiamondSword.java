@@ -2,6 +2,7 @@ package cysato.mod.src.item.diamond;
 
 import cysato.mod.src.CysaTo;
 
+import unnamed.Entity;
 import unnamed.wl;
 import unnamed.xr;
 
@@ -19,6 +20,8 @@ public class BCDiamondSword extends xr
         this.a(CysaTo.tabCysatoDiamond);
         // Enchantability is ten above wl.d.e(); if e() returned 10, c() would report 20.
         this.setEnchantability(wl.d.e()+10);
+        // Damage starts as the material's; setDamage changes what a(Entity) deals.
+        this.setDamage(super.a((Entity) null));
     }
     
     public void setEnchantability(int enchantability)
@@ -38,6 +41,12 @@ public class BCDiamondSword extends xr
     public int c()
     {
         return enchantability;
+    }
+
+    @Override
+    public int a(Entity entity)
+    {
+        return damage;
     }
 
 }
