@@ -123,6 +123,7 @@ public class GuiEditWolfName extends GuiScreen
         // value stored.
         this.namedWolf.setWolfName(this.wolfText);
         this.nameField.textboxKeyTyped(c, i);
+        super.keyTyped(c, i);
     }
 
     /**

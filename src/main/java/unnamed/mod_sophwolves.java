@@ -13,10 +13,13 @@ public class mod_sophwolves extends BaseMod {
 	@MLProp public static boolean RespawningWolves = true;
 	@MLProp public static boolean CustomBreeding = true;
 
-	public static final wk dogtag = new wk(DogTagItemID).b("dogtag").a(ve.f);
-	public static final wk dogtreat = new wk(DogTreatItemID).b("dogtreat").a(ve.f);
+	public static wk dogtag;
+	public static wk dogtreat;
 
 	public void load() {
+		// Built here, once ModLoader has set the @MLProp IDs from the config file.
+		dogtag = new wk(DogTagItemID).b("dogtag").a(ve.f);
+		dogtreat = new wk(DogTreatItemID).b("dogtreat").a(ve.f);
 		ModLoader.addName(dogtag, "Name Tag");
 		ModLoader.addName(dogtreat, "Dog Treat");
 

@@ -46,8 +46,11 @@ public class WolvesTest {
     }
 
     @Test
-    public void loadRegistersNamesRecipesAndSpawnsUnlessRespawningIsOff() throws Exception {
+    public void loadRegistersNamesRecipesAndSpawnsUnlessRespawningIsOffWithTheConfiguredIds() throws Exception {
         File gameDir = Files.createTempDirectory("wolves").toFile();
+        ModLoader.names.clear();
+        ModLoader.recipes.clear();
+        ModLoader.spawns.clear();
         ModLoaderLaunch.main(new String[] { gameDir.getPath(), "Rex" });
         assertEquals(2, ModLoader.names.size());
         assertEquals(4, ModLoader.recipes.size());
@@ -55,10 +58,12 @@ public class WolvesTest {
         assertSame(EntityWolf.class, ModLoader.spawns.get(0).get(0));
 
         new File(gameDir, "config").mkdirs();
-        Files.write(new File(gameDir, "config/mod_sophwolves.cfg").toPath(), "RespawningWolves=false\n".getBytes("UTF-8"));
+        Files.write(new File(gameDir, "config/mod_sophwolves.cfg").toPath(), "RespawningWolves=false\nDogTagItemID=1600\n".getBytes("UTF-8"));
+        ModLoader.names.clear();
         ModLoader.spawns.clear();
         ModLoaderLaunch.main(new String[] { gameDir.getPath(), "Rex" });
         assertEquals(0, ModLoader.spawns.size());
+        assertSame(mod_sophwolves.dogtag, wk.itemsList[256 + 1600]);
     }
 
     @Test
@@ -156,6 +161,7 @@ public class WolvesTest {
     @Test
     public void theNameTagOpensTheScreenWhoseTypingNamesTheWolf() {
         world.isRemote = true;
+        new mod_sophwolves().load();
         owner.heldItem = new wm(mod_sophwolves.dogtag, 1);
         wolf.interact(owner);
         GuiScreen screen = Minecraft.x().currentScreen;

@@ -36,7 +36,11 @@ public class GuiScreen {
     protected void actionPerformed(GuiButton button) {
     }
 
+    /** Escape (key code 1) closes the screen. */
     protected void keyTyped(char c, int keyCode) {
+        if (keyCode == 1) {
+            mc.displayGuiScreen(null);
+        }
     }
 
     /** The client hands the screen a typed key. */
