@@ -51,6 +51,8 @@ public class CysatoModTest {
             assertEquals(TIERS[tier], DAMAGE[tier], BCDataProxy.class.getField("Color" + TIERS[tier] + "SwordsDamage").getInt(null));
             assertEquals(TIERS[tier], DURABILITY[tier], BCDataProxy.class.getField("Color" + TIERS[tier] + "SwordsDurability").getInt(null));
         }
+        assertEquals(7, BCDataProxy.IronDiamondSwordDamage);
+        assertEquals(1572, BCDataProxy.IronDiamondSwordDurability);
     }
 
     @Test
