@@ -106,10 +106,9 @@ public class GuiEditWolfName extends GuiScreen
      * Fired when a key is typed. This is the equivalent of KeyListener.keyTyped(KeyEvent e).
      */
     @Override
-    protected void keyTyped(char c, int i)
+    protected void keyTyped(char c, int keyCode)
     {
-        // key code 14 is backspace
-        if (i == 14 && this.wolfText.length() > 0)
+        if (keyCode == Keyboard.KEY_BACK && this.wolfText.length() > 0)
         {
             // Backspace removes the last character, and only when there is text to remove.
             this.wolfText = this.wolfText.substring(0, this.wolfText.length() - 1);
@@ -122,18 +121,18 @@ public class GuiEditWolfName extends GuiScreen
         // The wolf's name is written on every key press. wolfText, not the text field, is the
         // value stored.
         this.namedWolf.setWolfName(this.wolfText);
-        this.nameField.textboxKeyTyped(c, i);
-        super.keyTyped(c, i);
+        this.nameField.textboxKeyTyped(c, keyCode);
+        super.keyTyped(c, keyCode);
     }
 
     /**
      * Draws the screen and all the components in it.
      */
     @Override
-    public void drawScreen(int i, int j, float f)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         this.drawDefaultBackground();
-        super.drawScreen(i, j, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
         this.drawCenteredString(this.fontRenderer, this.screenTitle, this.width / 2, 60, 0xffffff);
         // The field exists only after initGui has run.
         if (this.nameField != null && this.nameField.getText() != null)

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class WolvesTest {
 
@@ -169,7 +170,7 @@ public class WolvesTest {
         for (char c : "Rexx".toCharArray()) {
             screen.handleKeyTyped(c, 0);
         }
-        screen.handleKeyTyped('\b', 14);
+        screen.handleKeyTyped('\b', Keyboard.KEY_BACK);
         screen.handleKeyTyped('\u00a7', 0);
         assertEquals("Rex", wolf.getWolfName());
         for (char c : "abcdefghij".toCharArray()) {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen {
 
     protected Minecraft mc;
@@ -36,9 +38,9 @@ public class GuiScreen {
     protected void actionPerformed(GuiButton button) {
     }
 
-    /** Escape (key code 1) closes the screen. */
+    /** Escape closes the screen. */
     protected void keyTyped(char c, int keyCode) {
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             mc.displayGuiScreen(null);
         }
     }

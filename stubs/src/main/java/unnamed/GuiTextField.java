@@ -2,6 +2,8 @@
 // while focused, up to its maximum length.
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField {
 
     private final FontRenderer fontRenderer;
@@ -39,12 +41,12 @@ public class GuiTextField {
         cursorCounter++;
     }
 
-    /** Key code 14 is backspace. Returns whether the box took the key. */
+    /** Returns whether the box took the key. */
     public boolean textboxKeyTyped(char c, int keyCode) {
         if (!focused) {
             return false;
         }
-        if (keyCode == 14) {
+        if (keyCode == Keyboard.KEY_BACK) {
             if (text.length() > 0) {
                 text = text.substring(0, text.length() - 1);
             }
