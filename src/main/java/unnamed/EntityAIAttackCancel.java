@@ -34,16 +34,16 @@ public class EntityAIAttackCancel extends EntityAIBase
         if (!this.thePet.isTamed()) {
             return false;
         }
-        EntityLivingBase entityliving = this.thePet.getOwner();
-        if (entityliving == null) {
+        EntityLivingBase owner = this.thePet.getOwner();
+        if (owner == null) {
             return false;
         } else if (this.thePet.isSitting()) {
             return false;
         } else if (!this.thePet.onGround) {
             return false;
         }
-        if (entityliving.isEntityAlive()) {
-            this.theOwner = entityliving;
+        if (owner.isEntityAlive()) {
+            this.theOwner = owner;
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class EntityAIAttackCancel extends EntityAIBase
             // With "> 30", the target is cleared on the 31st counted update.
             if(this.sneakCounter > 30)
             {
-                this.thePet.setAttackTarget((EntityLivingBase) null);
+                this.thePet.setAttackTarget(null);
                 this.sneakCounter = 0;
             }
         }

@@ -30,8 +30,8 @@ public class EntityAIMoveCancel extends EntityAIBase
         if (!this.thePet.isTamed()) {
             return false;
         }
-        EntityLivingBase entityliving = this.thePet.getOwner();
-        if (entityliving == null) {
+        EntityLivingBase owner = this.thePet.getOwner();
+        if (owner == null) {
             return false;
         } else if (this.thePet.isSitting()) {
             return false;
@@ -45,14 +45,14 @@ public class EntityAIMoveCancel extends EntityAIBase
         {
             return false;
         }
-        else if (this.thePet.getDistanceSqToEntity(entityliving) > (double) (this.dist * this.dist) * 4.0D)
+        else if (this.thePet.getDistanceSqToEntity(owner) > (this.dist * this.dist) * 4.0D)
         {
             return false;
         }
         // Only a player owner can start this task.
-        if(entityliving instanceof EntityPlayer)
+        if(owner instanceof EntityPlayer)
         {
-            this.thePlayer = ((EntityPlayer)entityliving);
+            this.thePlayer = ((EntityPlayer)owner);
             if(this.thePlayer.sneaking == true || this.thePlayer.isSneaking() == true)
             {
                 return true;

@@ -23,16 +23,16 @@ public class EntityAINewOwnerHurtTarget extends EntityAITarget
         }
         else
         {
-            EntityLivingBase var1 = this.theEntityTameable.getOwner();
+            EntityLivingBase owner = this.theEntityTameable.getOwner();
 
-            if (var1 == null)
+            if (owner == null)
             {
                 return false;
             }
             else
             {
                 // The candidate is the entity the owner last attacked.
-                this.theTarget = var1.getLastAttackedEntity();               
+                this.theTarget = owner.getLastAttackedEntity();               
 
                 if (this.theTarget != null)
                 {
@@ -49,7 +49,7 @@ public class EntityAINewOwnerHurtTarget extends EntityAITarget
 
                         // The target's own last attacker must be the owner. A target that someone
                         // else has hit since then is ignored.
-                        if(this.theTarget.getLastAttacker() != var1)
+                        if(this.theTarget.getLastAttacker() != owner)
                         {
                             return false;
                         }

@@ -31,10 +31,10 @@ public class pk extends EntityAIBase
         }
         else
         {
-            EntityLivingBase var1 = this.tameable.getOwner();
+            EntityLivingBase owner = this.tameable.getOwner();
             // With no owner it always starts; otherwise it starts only while the sitting flag
             // is set.
-            return var1 == null ? true : (sitting);
+            return owner == null ? true : (sitting);
         }
     }
 
