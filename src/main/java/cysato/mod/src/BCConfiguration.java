@@ -2435,12 +2435,12 @@ public class BCConfiguration {
 		}
 	}
 	/**
-	 * Forge's get uses boo only when the key is missing, in which case it creates the key with
-	 * boo. If the key is already present, the stored value is kept and boo has no effect. Nothing
+	 * Forge's get uses defaultValue only when the key is missing, and then creates the key with
+	 * it. If the key is already present, the stored value is kept and defaultValue is unused. Nothing
 	 * is saved here, so a newly created key reaches the file only when config is saved again.
 	 */
-	public static void setVersioningConfigValue(boolean boo) {
-		BCDataProxy.versionChecking = (config.get("general", "Perform Version Checking", boo));
+	public static void setVersioningConfigValue(boolean defaultValue) {
+		BCDataProxy.versionChecking = (config.get("general", "Perform Version Checking", defaultValue));
 	}
 	
 }

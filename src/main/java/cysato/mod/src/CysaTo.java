@@ -76,7 +76,7 @@ public class CysaTo {
         GameRegistry.registerPlayerTracker(new PlayerTracker());
         
         // On the client this downloads and installs the faithful textures; on the server it does nothing.
-        this.proxy.downloadAndInstallTextures();
+        proxy.downloadAndInstallTextures();
         
         // Only the constructors' work is wanted; the objects are not stored.
         new BCNaming(true);

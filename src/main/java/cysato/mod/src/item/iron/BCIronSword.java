@@ -19,8 +19,8 @@ public class BCIronSword extends xr {
 	 * This constructor sets neither tab nor enchantability, so c() returns 0 until
 	 * setEnchantability is called.
 	 */
-	public BCIronSword(int id, wl f) {
-		super(id, f);
+	public BCIronSword(int id, wl material) {
+		super(id, material);
 	}
 
 	public void setEnchantability(int value) {

@@ -19,8 +19,8 @@ public class BCWoodSword extends xr {
 	 * This constructor sets neither tab nor enchantability, so c() returns 0 until
 	 * setEnchantability is called.
 	 */
-	public BCWoodSword(int id, wl f) {
-		super(id, f);
+	public BCWoodSword(int id, wl material) {
+		super(id, material);
 	}
 
 	public void setEnchantability(int value) {
