@@ -37,12 +37,12 @@ public class DownloadUtilities {
             if(pack instanceof bjt){
                 bjt texturePack = (bjt) pack;
                 if(texturePack.c().equals("faithful32pack.zip")){
-                    FMLLog.warning("Attempting to download CysaTo faithful textures...", new Object[0]);
+                    FMLLog.warning("Attempting to download CysaTo faithful textures...");
                     try {
 						// An existing FaithfulTextures.zip returns from the whole method, so later
 						// packs are not checked and the file is never replaced.
 						if(new File(Minecraft.b(), "FaithfulTextures.zip").exists()){
-								FMLLog.info("Faithful Textures already downloaded!", new Object[0]);
+								FMLLog.info("Faithful Textures already downloaded!");
 								return;
 						}
 						try (ReadableByteChannel download = Channels.newChannel(new URL(System.getProperty(TEXTURES_URL_PROPERTY, "https://downloads.example/FaithfulTextures.zip")).openStream());
@@ -52,16 +52,16 @@ public class DownloadUtilities {
 							fos.getChannel().transferFrom(download, 0, (1 << 24));
 							fos.flush();
 						}
-						FMLLog.warning("Completed CysaTo faithful texture download!", new Object[0]);
+						FMLLog.warning("Completed CysaTo faithful texture download!");
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
                         FMLLog.severe("Failed to load available textures for the Faithful texture pack. "
                                 + "Improper URL established in code. " +
-                                "This is a bug! Please report it!", new Object[0]);
+                                "This is a bug! Please report it!");
 					} catch (IOException e) {
 						e.printStackTrace();
                         FMLLog.severe("Failed to load available textures for the Faithful texture pack. "
-                                + "Unable to establish a connection for Automatic download.", new Object[0]);
+                                + "Unable to establish a connection for Automatic download.");
 					}
                 }
             }
@@ -70,66 +70,61 @@ public class DownloadUtilities {
 
 	public static void installFaithfulTextures(){
             File faithfulTexturesFile = new File(Minecraft.b(), "FaithfulTextures.zip");
-            FMLLog.warning(faithfulTexturesFile.getAbsolutePath(), new Object[0]);
+            FMLLog.warning(faithfulTexturesFile.getAbsolutePath());
             // When the zip is absent, nothing beyond the path log above happens.
             if(faithfulTexturesFile.exists()){
                 try{
-                    FMLLog.warning("Attempting automatic install of CysaTo faithful textures...", new Object[0]);
-                    File f = new File(Minecraft.b(), "texturepacks/faithful32pack.zip");
-                    FMLLog.severe(faithfulTexturesFile.getAbsolutePath(), new Object[0]);
-                    FMLLog.severe(f.getAbsolutePath(), new Object[0]);
+                    FMLLog.warning("Attempting automatic install of CysaTo faithful textures...");
+                    File faithfulPack = new File(Minecraft.b(), "texturepacks/faithful32pack.zip");
+                    FMLLog.severe(faithfulTexturesFile.getAbsolutePath());
+                    FMLLog.severe(faithfulPack.getAbsolutePath());
                     // The merged pack is written next to the old one and put in its place once
                     // written.
-                    File merged = new File(f.getPath() + ".new");
+                    File merged = new File(faithfulPack.getPath() + ".new");
                     ZipOutputStream out = new ZipOutputStream(new FileOutputStream(merged));
 
-                    try(ZipFile zipFile2 = new ZipFile(faithfulTexturesFile);
-                        ZipFile zipFile = new ZipFile(f)){//original zip file
-                        Enumeration e2 = zipFile.entries();
+                    try(ZipFile downloadedZip = new ZipFile(faithfulTexturesFile);
+                        ZipFile packZip = new ZipFile(faithfulPack)){
+                        Enumeration<? extends ZipEntry> packEntries = packZip.entries();
                         byte[] buf = new byte[1024];
-                        while(e2.hasMoreElements()){
-                            ZipEntry ze = (ZipEntry) e2.nextElement();
+                        while(packEntries.hasMoreElements()){
+                            ZipEntry ze = packEntries.nextElement();
                             try{
-								boolean notInFiles = true;
 								String name = ze.getName();
                                 // An entry that the download also holds takes the downloaded bytes.
-                                if (zipFile2.getEntry(name) != null) {
-                                    notInFiles = false;
-                                }
-
-								if (notInFiles) {
+								if (downloadedZip.getEntry(name) == null) {
 									out.putNextEntry(new ZipEntry(name));
 									// Transfer bytes from the zip file to the output file
-									copy(zipFile.getInputStream(ze), out, buf);
+									copy(packZip.getInputStream(ze), out, buf);
 								}
-                            }catch(Exception e3){
-                                e3.printStackTrace();;
+                            }catch(Exception e){
+                                e.printStackTrace();
                             }
                         }
-                        zipFile.close();
+                        packZip.close();
                         // Entries from the downloaded zip are written to out after those taken
                         // from the pack.
-                        Enumeration e2e = zipFile2.entries();
-                        while(e2e.hasMoreElements()){
-                            ZipEntry ze = (ZipEntry) e2e.nextElement();
+                        Enumeration<? extends ZipEntry> downloadedEntries = downloadedZip.entries();
+                        while(downloadedEntries.hasMoreElements()){
+                            ZipEntry ze = downloadedEntries.nextElement();
                             try{
                                 out.putNextEntry(new ZipEntry(ze.getName()));
-                                copy(zipFile2.getInputStream(ze), out, buf);
-                            }catch(Exception ee){ee.printStackTrace();};
+                                copy(downloadedZip.getInputStream(ze), out, buf);
+                            }catch(Exception e){e.printStackTrace();}
                         }
-                        zipFile2.close();
+                        downloadedZip.close();
                         out.close();
-                        Files.move(merged.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                        FMLLog.warning("Completed CysaTo faithful texture installation!", new Object[0]);
-                    }catch(Exception e2){
-                        e2.printStackTrace();
+                        Files.move(merged.toPath(), faithfulPack.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        FMLLog.warning("Completed CysaTo faithful texture installation!");
+                    }catch(Exception e){
+                        e.printStackTrace();
                     }
                     out.close();
                     merged.delete();
-                }catch(FileNotFoundException e2){
-                    e2.printStackTrace();
-                }catch(IOException e3){
-                    e3.printStackTrace();
+                }catch(FileNotFoundException e){
+                    e.printStackTrace();
+                }catch(IOException e){
+                    e.printStackTrace();
                 }
             }
 
