@@ -13,13 +13,13 @@ public class EntityAIMoveCancel extends EntityAIBase
     private EntityPlayer thePlayer;
     private float dist;
 
-    public EntityAIMoveCancel(EntityTameable par1EntityTameable, float par2)
+    public EntityAIMoveCancel(EntityTameable par1EntityTameable, float dist)
     {
         this.thePet = par1EntityTameable;
         this.theWorld = par1EntityTameable.worldObj;
         this.petPathfinder = par1EntityTameable.getNavigator();
         // dist sets the range limit checked in shouldExecute.
-        this.dist = par2;
+        this.dist = dist;
         this.setMutexBits(1);
     }
 
