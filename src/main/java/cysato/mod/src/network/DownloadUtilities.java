@@ -3,7 +3,6 @@ package cysato.mod.src.network;
 import cpw.mods.fml.common.FMLLog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -121,8 +120,6 @@ public class DownloadUtilities {
                     }
                     out.close();
                     merged.delete();
-                }catch(FileNotFoundException e){
-                    e.printStackTrace();
                 }catch(IOException e){
                     e.printStackTrace();
                 }
